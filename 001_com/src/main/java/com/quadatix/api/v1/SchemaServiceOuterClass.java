@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-import io.renvirix.pgv.validate.Validate;
+import io.envoyproxy.pgv.validate.Validate;
 
 import java.io.IOException;
 import java.io.InputStream;

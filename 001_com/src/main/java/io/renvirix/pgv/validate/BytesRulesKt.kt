@@ -1,4 +1,4 @@
-package io.renvirix.pgv.validate
+package io.envoyproxy.pgv.validate
 
 /**
  * ```
@@ -14,7 +14,7 @@ object BytesRulesKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: io.renvirix.pgv.validate.Validate.BytesRules.Builder
+    private val _builder: io.envoyproxy.pgv.validate.Validate.BytesRules.Builder
   ) {
     /**
      * The constructor is private, so _create is the only way to make a Dsl. It is PublishedApi so
@@ -23,7 +23,7 @@ object BytesRulesKt {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @PublishedApi
-      internal fun _create(builder: io.renvirix.pgv.validate.Validate.BytesRules.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: io.envoyproxy.pgv.validate.Validate.BytesRules.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -32,7 +32,7 @@ object BytesRulesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @PublishedApi
-    internal fun _build(): io.renvirix.pgv.validate.Validate.BytesRules = _builder.build()
+    internal fun _build(): io.envoyproxy.pgv.validate.Validate.BytesRules = _builder.build()
 
     /**
      * ```
@@ -673,7 +673,7 @@ object BytesRulesKt {
     /**
      * Reports which member of the well_known oneof is set, or that none is.
      */
-    val wellKnownCase: io.renvirix.pgv.validate.Validate.BytesRules.WellKnownCase
+    val wellKnownCase: io.envoyproxy.pgv.validate.Validate.BytesRules.WellKnownCase
       @JvmName("getWellKnownCase")
       get() = _builder.getWellKnownCase()
 

@@ -1,15 +1,15 @@
 @file:JvmName("BytesRulesKtKt")
 
-package io.renvirix.pgv.validate
+package io.envoyproxy.pgv.validate
 
 /**
  * The hyphen keeps this name out of reach of Java source.
  */
 @kotlin.jvm.JvmName("-initializebytesRules")
-inline fun bytesRules(block: io.renvirix.pgv.validate.BytesRulesKt.Dsl.() -> kotlin.Unit): io.renvirix.pgv.validate.Validate.BytesRules =
-  io.renvirix.pgv.validate.BytesRulesKt.Dsl._create(io.renvirix.pgv.validate.Validate.BytesRules.newBuilder()).apply { block() }._build()
+inline fun bytesRules(block: io.envoyproxy.pgv.validate.BytesRulesKt.Dsl.() -> kotlin.Unit): io.envoyproxy.pgv.validate.Validate.BytesRules =
+  io.envoyproxy.pgv.validate.BytesRulesKt.Dsl._create(io.envoyproxy.pgv.validate.Validate.BytesRules.newBuilder()).apply { block() }._build()
 /**
  * The receiver stays unchanged, and in_ += x appends to the entries it already has.
  */
-inline fun io.renvirix.pgv.validate.Validate.BytesRules.copy(block: io.renvirix.pgv.validate.BytesRulesKt.Dsl.() -> kotlin.Unit): io.renvirix.pgv.validate.Validate.BytesRules =
-  io.renvirix.pgv.validate.BytesRulesKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun io.envoyproxy.pgv.validate.Validate.BytesRules.copy(block: io.envoyproxy.pgv.validate.BytesRulesKt.Dsl.() -> kotlin.Unit): io.envoyproxy.pgv.validate.Validate.BytesRules =
+  io.envoyproxy.pgv.validate.BytesRulesKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,4 +1,4 @@
-package io.renvirix.pgv.validate
+package io.envoyproxy.pgv.validate
 
 /**
  * ```
@@ -13,7 +13,7 @@ object DoubleRulesKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: io.renvirix.pgv.validate.Validate.DoubleRules.Builder
+    private val _builder: io.envoyproxy.pgv.validate.Validate.DoubleRules.Builder
   ) {
     /**
      * The constructor is private, so _create is the only entry point. It is PublishedApi so the
@@ -22,7 +22,7 @@ object DoubleRulesKt {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @PublishedApi
-      internal fun _create(builder: io.renvirix.pgv.validate.Validate.DoubleRules.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: io.envoyproxy.pgv.validate.Validate.DoubleRules.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -30,7 +30,7 @@ object DoubleRulesKt {
      */
     @kotlin.jvm.JvmSynthetic
     @PublishedApi
-    internal fun _build(): io.renvirix.pgv.validate.Validate.DoubleRules = _builder.build()
+    internal fun _build(): io.envoyproxy.pgv.validate.Validate.DoubleRules = _builder.build()
 
     /**
      * ```

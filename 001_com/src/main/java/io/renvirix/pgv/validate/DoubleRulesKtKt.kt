@@ -1,6 +1,6 @@
 @file:JvmName("DoubleRulesKtKt")
 
-package io.renvirix.pgv.validate
+package io.envoyproxy.pgv.validate
 
 /**
  * ```
@@ -8,11 +8,11 @@ package io.renvirix.pgv.validate
  * ```
  */
 @kotlin.jvm.JvmName("-initializedoubleRules")
-inline fun doubleRules(block: io.renvirix.pgv.validate.DoubleRulesKt.Dsl.() -> kotlin.Unit): io.renvirix.pgv.validate.Validate.DoubleRules =
-  io.renvirix.pgv.validate.DoubleRulesKt.Dsl._create(io.renvirix.pgv.validate.Validate.DoubleRules.newBuilder()).apply { block() }._build()
+inline fun doubleRules(block: io.envoyproxy.pgv.validate.DoubleRulesKt.Dsl.() -> kotlin.Unit): io.envoyproxy.pgv.validate.Validate.DoubleRules =
+  io.envoyproxy.pgv.validate.DoubleRulesKt.Dsl._create(io.envoyproxy.pgv.validate.Validate.DoubleRules.newBuilder()).apply { block() }._build()
 /**
  * toBuilder copies the receiver, which stays unchanged. Additions to in_ and notIn in the block
  * append to the entries it already has.
  */
-inline fun io.renvirix.pgv.validate.Validate.DoubleRules.copy(block: io.renvirix.pgv.validate.DoubleRulesKt.Dsl.() -> kotlin.Unit): io.renvirix.pgv.validate.Validate.DoubleRules =
-  io.renvirix.pgv.validate.DoubleRulesKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+inline fun io.envoyproxy.pgv.validate.Validate.DoubleRules.copy(block: io.envoyproxy.pgv.validate.DoubleRulesKt.Dsl.() -> kotlin.Unit): io.envoyproxy.pgv.validate.Validate.DoubleRules =
+  io.envoyproxy.pgv.validate.DoubleRulesKt.Dsl._create(this.toBuilder()).apply { block() }._build()

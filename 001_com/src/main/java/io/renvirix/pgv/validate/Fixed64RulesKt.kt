@@ -1,4 +1,4 @@
-package io.renvirix.pgv.validate
+package io.envoyproxy.pgv.validate
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
@@ -11,6 +11,7 @@ public object Fixed64RulesKt {
    * ProtoDslMarker stops a nested message DSL block from implicitly calling this receiver's
    * members.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   @kotlin.Suppress("NAME_SHADOWING")
   public class Dsl private constructor(

@@ -1,4 +1,4 @@
-package io.renvirix.pgv.validate
+package io.envoyproxy.pgv.validate
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
@@ -9,6 +9,7 @@ public object FloatRulesKt {
   /**
    * ProtoDslMarker keeps nested DSL receivers from leaking into this block's implicit scope.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   @kotlin.Suppress("NAME_SHADOWING")
   public class Dsl private constructor(

@@ -1,4 +1,4 @@
-package io.renvirix.pgv.validate
+package io.envoyproxy.pgv.validate
 
 object UInt64RulesKt {
   /**
@@ -8,7 +8,7 @@ object UInt64RulesKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: io.renvirix.pgv.validate.Validate.UInt64Rules.Builder
+    private val _builder: io.envoyproxy.pgv.validate.Validate.UInt64Rules.Builder
   ) {
     public companion object {
       /**
@@ -17,12 +17,12 @@ object UInt64RulesKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: io.renvirix.pgv.validate.Validate.UInt64Rules.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: io.envoyproxy.pgv.validate.Validate.UInt64Rules.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): io.renvirix.pgv.validate.Validate.UInt64Rules {
+    internal fun _build(): io.envoyproxy.pgv.validate.Validate.UInt64Rules {
       val result = _builder.build()
       return result
     }

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.UninitializedMessageException;
 
-import io.renvirix.pgv.validate.Validate;
+import io.envoyproxy.pgv.validate.Validate;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -6,7 +6,7 @@ package com.quadatix.api.v0.core
  */
 object CoreProto extends _root_.scalapb.GeneratedFileObject {
   lazy val dependencies: Seq[_root_.scalapb.GeneratedFileObject] = Seq(
-    io.renvirix.pgv.validate.validate.ValidateProto,
+    io.envoyproxy.pgv.validate.validate.ValidateProto,
   )
   lazy val messagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq(
     com.quadatix.api.v0.core.RelationTuple,
@@ -45,7 +45,7 @@ object CoreProto extends _root_.scalapb.GeneratedFileObject {
     // The Java descriptor names its dependency separately from the dependencies list. Keep the two
     // in step or the Java build fails to resolve imports.
     com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, Array(
-      io.renvirix.pgv.validate.validate.ValidateProto.javaDescriptor
+      io.envoyproxy.pgv.validate.validate.ValidateProto.javaDescriptor
     ))
   }
   /**

@@ -17,11 +17,11 @@ object ObjectAndRelationValidator extends scalapb.validate.Validator[com.quadati
    */
   private val Pattern_relation = com.google.re2j.Pattern.compile("^(\\.\\.\\.|[a-z][a-z0-9_]{1,62}[a-z0-9])$")
   def validate(input: com.quadatix.api.v0.core.ObjectAndRelation): Result = {
-    Result.run(io.renvirix.pgv.StringValidation.maxBytes("ObjectAndRelation.namespace", input.namespace, 128)) &&
-    Result.run(io.renvirix.pgv.StringValidation.pattern("ObjectAndRelation.namespace", input.namespace, Pattern_namespace)) &&
-    Result.run(io.renvirix.pgv.StringValidation.maxBytes("ObjectAndRelation.object_id", input.objectId, 128)) &&
-    Result.run(io.renvirix.pgv.StringValidation.pattern("ObjectAndRelation.object_id", input.objectId, Pattern_object_id)) &&
-    Result.run(io.renvirix.pgv.StringValidation.maxBytes("ObjectAndRelation.relation", input.relation, 64)) &&
-    Result.run(io.renvirix.pgv.StringValidation.pattern("ObjectAndRelation.relation", input.relation, Pattern_relation))
+    Result.run(io.envoyproxy.pgv.StringValidation.maxBytes("ObjectAndRelation.namespace", input.namespace, 128)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.pattern("ObjectAndRelation.namespace", input.namespace, Pattern_namespace)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.maxBytes("ObjectAndRelation.object_id", input.objectId, 128)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.pattern("ObjectAndRelation.object_id", input.objectId, Pattern_object_id)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.maxBytes("ObjectAndRelation.relation", input.relation, 64)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.pattern("ObjectAndRelation.relation", input.relation, Pattern_relation))
   }
 }

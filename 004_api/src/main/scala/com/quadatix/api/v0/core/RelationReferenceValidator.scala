@@ -10,9 +10,9 @@ object RelationReferenceValidator extends scalapb.validate.Validator[com.quadati
   private val Pattern_namespace = com.google.re2j.Pattern.compile("^([a-z][a-z0-9_]{1,61}[a-z0-9]/)?[a-z][a-z0-9_]{1,62}[a-z0-9]$")
   private val Pattern_relation = com.google.re2j.Pattern.compile("^(\\.\\.\\.|[a-z][a-z0-9_]{1,62}[a-z0-9])$")
   def validate(input: com.quadatix.api.v0.core.RelationReference): Result = {
-    Result.run(io.renvirix.pgv.StringValidation.maxBytes("RelationReference.namespace", input.namespace, 128)) &&
-    Result.run(io.renvirix.pgv.StringValidation.pattern("RelationReference.namespace", input.namespace, Pattern_namespace)) &&
-    Result.run(io.renvirix.pgv.StringValidation.maxBytes("RelationReference.relation", input.relation, 64)) &&
-    Result.run(io.renvirix.pgv.StringValidation.pattern("RelationReference.relation", input.relation, Pattern_relation))
+    Result.run(io.envoyproxy.pgv.StringValidation.maxBytes("RelationReference.namespace", input.namespace, 128)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.pattern("RelationReference.namespace", input.namespace, Pattern_namespace)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.maxBytes("RelationReference.relation", input.relation, 64)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.pattern("RelationReference.relation", input.relation, Pattern_relation))
   }
 }

@@ -1,7 +1,7 @@
 package com.quadatix.api.v1.core
 
 import _root_.com.google.re2j.Pattern
-import io.renvirix.pgv.StringValidation
+import io.envoyproxy.pgv.StringValidation
 
 object ContextualizedCaveatValidator extends _root_.scalapb.validate.Validator[ContextualizedCaveat] {
   /**

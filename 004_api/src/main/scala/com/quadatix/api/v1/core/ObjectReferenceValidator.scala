@@ -14,9 +14,9 @@ object ObjectReferenceValidator extends _root_.scalapb.validate.Validator[Object
   private val Pattern_object_id = com.google.re2j.Pattern.compile("^(([a-zA-Z0-9/_|\\-=+]{1,})|\\*)$")
   
   def validate(input: ObjectReference): _root_.scalapb.validate.Result = {
-    Result.run(io.renvirix.pgv.StringValidation.maxBytes("ObjectReference.object_type", input.objectType, 128)) &&
-    Result.run(io.renvirix.pgv.StringValidation.pattern("ObjectReference.object_type", input.objectType, Pattern_object_type)) &&
-    Result.run(io.renvirix.pgv.StringValidation.maxBytes("ObjectReference.object_id", input.objectId, 1024)) &&
-    Result.run(io.renvirix.pgv.StringValidation.pattern("ObjectReference.object_id", input.objectId, Pattern_object_id))
+    Result.run(io.envoyproxy.pgv.StringValidation.maxBytes("ObjectReference.object_type", input.objectType, 128)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.pattern("ObjectReference.object_type", input.objectType, Pattern_object_type)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.maxBytes("ObjectReference.object_id", input.objectId, 1024)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.pattern("ObjectReference.object_id", input.objectId, Pattern_object_id))
   }
 }

@@ -13,8 +13,8 @@ object RelationshipValidator extends _root_.scalapb.validate.Validator[Relations
     // Resource and subject must be present; the caveat is optional and is checked only when set.
     Result.optional(input.resource) { _value => ObjectReferenceValidator.validate(_value) } &&
     _root_.scalapb.validate.RequiredValidation("Relationship.resource", input.resource) &&
-    Result.run(io.renvirix.pgv.StringValidation.maxBytes("Relationship.relation", input.relation, 64)) &&
-    Result.run(io.renvirix.pgv.StringValidation.pattern("Relationship.relation", input.relation, Pattern_relation)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.maxBytes("Relationship.relation", input.relation, 64)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.pattern("Relationship.relation", input.relation, Pattern_relation)) &&
     Result.optional(input.subject) { _value => SubjectReferenceValidator.validate(_value) } &&
     _root_.scalapb.validate.RequiredValidation("Relationship.subject", input.subject) &&
     Result.optional(input.optionalCaveat) { _value => ContextualizedCaveatValidator.validate(_value) }

@@ -12,7 +12,7 @@ object SubjectReferenceValidator extends _root_.scalapb.validate.Validator[Subje
   def validate(input: SubjectReference): _root_.scalapb.validate.Result = {
     Result.optional(input.`object`) { _value => ObjectReferenceValidator.validate(_value) } &&
     _root_.scalapb.validate.RequiredValidation("SubjectReference.object", input.`object`) &&
-    Result.run(io.renvirix.pgv.StringValidation.maxBytes("SubjectReference.optional_relation", input.optionalRelation, 64)) &&
-    Result.run(io.renvirix.pgv.StringValidation.pattern("SubjectReference.optional_relation", input.optionalRelation, Pattern_optional_relation))
+    Result.run(io.envoyproxy.pgv.StringValidation.maxBytes("SubjectReference.optional_relation", input.optionalRelation, 64)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.pattern("SubjectReference.optional_relation", input.optionalRelation, Pattern_optional_relation))
   }
 }

@@ -8,7 +8,7 @@ object DebugProto extends _root_.scalapb.GeneratedFileObject {
    */
   lazy val dependencies: Seq[_root_.scalapb.GeneratedFileObject] = Seq(
     com.quadatix.api.v1.core.CoreProto,
-    io.renvirix.pgv.validate.validate.ValidateProto,
+    io.envoyproxy.pgv.validate.validate.ValidateProto,
     com.google.protobuf.struct.StructProto,
     com.google.protobuf.duration.DurationProto
   )
@@ -73,7 +73,7 @@ object DebugProto extends _root_.scalapb.GeneratedFileObject {
     // Building fails if a referenced type is missing from the listed dependency descriptors.
     com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, Array(
       com.quadatix.api.v1.core.CoreProto.javaDescriptor,
-      io.renvirix.pgv.validate.validate.ValidateProto.javaDescriptor,
+      io.envoyproxy.pgv.validate.validate.ValidateProto.javaDescriptor,
       com.google.protobuf.struct.StructProto.javaDescriptor,
       com.google.protobuf.duration.DurationProto.javaDescriptor
     ))

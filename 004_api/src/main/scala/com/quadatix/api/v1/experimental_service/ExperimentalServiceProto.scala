@@ -8,7 +8,7 @@ object ExperimentalServiceProto extends _root_.scalapb.GeneratedFileObject {
    */
   lazy val dependencies: immutable.Seq[_root_.scalapb.GeneratedFileObject] = immutable.Seq(
     com.google.api.annotations.AnnotationsProto,
-    io.renvirix.pgv.validate.validate.ValidateProto,
+    io.envoyproxy.pgv.validate.validate.ValidateProto,
     com.quadatix.api.v1.core.CoreProto,
     com.quadatix.api.v1.permission_service.PermissionServiceProto
     )
@@ -49,7 +49,7 @@ object ExperimentalServiceProto extends _root_.scalapb.GeneratedFileObject {
     // fails if any import has no match here, so keep this array in step with dependencies.
     com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, Array(
       com.google.api.annotations.AnnotationsProto.javaDescriptor,
-      io.renvirix.pgv.validate.validate.ValidateProto.javaDescriptor,
+      io.envoyproxy.pgv.validate.validate.ValidateProto.javaDescriptor,
       com.quadatix.api.v1.core.CoreProto.javaDescriptor,
       com.quadatix.api.v1.permission_service.PermissionServiceProto.javaDescriptor
     ))

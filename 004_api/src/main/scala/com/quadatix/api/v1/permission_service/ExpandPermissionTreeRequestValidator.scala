@@ -5,7 +5,7 @@ package com.quadatix.api.v1.permission_service
   */
 object ExpandPermissionTreeRequestValidator extends _root_.scalapb.validate.Validator[ExpandPermissionTreeRequest] {
   import _root_.scalapb.validate.Result
-  import io.renvirix.pgv.StringValidation
+  import io.envoyproxy.pgv.StringValidation
   import com.google.re2j.Pattern
   /**
    * The name needs 3 to 64 characters, starts with a lowercase letter and ends with a letter or

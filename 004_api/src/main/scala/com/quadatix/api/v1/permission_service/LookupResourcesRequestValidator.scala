@@ -14,13 +14,13 @@ object LookupResourcesRequestValidator extends scalapb.validate.Validator[Lookup
     // The subject is validated only when present, then RequiredValidation fails an absent one;
     // optional_limit must lie in 0–1000 inclusive.
     Result.optional(input.consistency)(ConsistencyValidator.validate).&&(
-      Result.run(io.renvirix.pgv.StringValidation.maxBytes("LookupResourcesRequest.resource_object_type", input.resourceObjectType, 128))
+      Result.run(io.envoyproxy.pgv.StringValidation.maxBytes("LookupResourcesRequest.resource_object_type", input.resourceObjectType, 128))
     ).&&(
-      Result.run(io.renvirix.pgv.StringValidation.pattern("LookupResourcesRequest.resource_object_type", input.resourceObjectType, Pattern_resource_object_type))
+      Result.run(io.envoyproxy.pgv.StringValidation.pattern("LookupResourcesRequest.resource_object_type", input.resourceObjectType, Pattern_resource_object_type))
     ).&&(
-      Result.run(io.renvirix.pgv.StringValidation.maxBytes("LookupResourcesRequest.permission", input.permission, 64))
+      Result.run(io.envoyproxy.pgv.StringValidation.maxBytes("LookupResourcesRequest.permission", input.permission, 64))
     ).&&(
-      Result.run(io.renvirix.pgv.StringValidation.pattern("LookupResourcesRequest.permission", input.permission, Pattern_permission))
+      Result.run(io.envoyproxy.pgv.StringValidation.pattern("LookupResourcesRequest.permission", input.permission, Pattern_permission))
     ).&&(
       Result.optional(input.subject)(com.quadatix.api.v1.core.SubjectReferenceValidator.validate)
     ).&&(

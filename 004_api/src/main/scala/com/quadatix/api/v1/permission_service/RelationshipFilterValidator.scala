@@ -15,7 +15,7 @@ object RelationshipFilterValidator extends _root_.scalapb.validate.Validator[Rel
   private val Pattern_optional_relation = Pattern.compile("^([a-z][a-z0-9_]{1,62}[a-z0-9])?$")
   def validate(input: RelationshipFilter) = {
     import _root_.scalapb.validate._
-    import _root_.io.renvirix.pgv.StringValidation
+    import _root_.io.envoyproxy.pgv.StringValidation
     // @@protoc_insertion_point(validation:quadatix.api.v1.permission_service.RelationshipFilter)
     Result.run(StringValidation.maxBytes("RelationshipFilter.resource_type", input.resourceType, 128)) && Result.run(StringValidation.pattern("RelationshipFilter.resource_type", input.resourceType, Pattern_resource_type)) && Result.run(StringValidation.maxBytes("RelationshipFilter.optional_resource_id", input.optionalResourceId, 1024)) && Result.run(StringValidation.pattern("RelationshipFilter.optional_resource_id", input.optionalResourceId, Pattern_optional_resource_id)) && Result.run(StringValidation.maxBytes("RelationshipFilter.optional_relation", input.optionalRelation, 64)) && Result.run(StringValidation.pattern("RelationshipFilter.optional_relation", input.optionalRelation, Pattern_optional_relation)) && Result.optional(input.optionalSubjectFilter)(optionalSubjectFilter => com.quadatix.api.v1.permission_service.SubjectFilterValidator.validate(optionalSubjectFilter))
     // @@protoc_insertion_point(validation:quadatix.api.v1.permission_service.RelationshipFilter)

@@ -14,14 +14,14 @@ object SubjectFilterValidator extends _root_.scalapb.validate.Validator[SubjectF
   private val Pattern_optional_subject_id = _root_.com.google.re2j.Pattern.compile("^(([a-zA-Z0-9/_|\\-=+]{1,})|\\*)?$")
   override def validate(input: SubjectFilter): Result = {
     // The 128-byte cap equals the longest ASCII match: 63 + 1 + 64.
-    Result.run(_root_.io.renvirix.pgv.StringValidation.maxBytes("SubjectFilter.subject_type", input.subjectType, 128)) && 
-    _root_.scalapb.validate.Result.run(_root_.io.renvirix.pgv.StringValidation.pattern(
+    Result.run(_root_.io.envoyproxy.pgv.StringValidation.maxBytes("SubjectFilter.subject_type", input.subjectType, 128)) && 
+    _root_.scalapb.validate.Result.run(_root_.io.envoyproxy.pgv.StringValidation.pattern(
       "SubjectFilter.subject_type",
       input.subjectType,
       Pattern_subject_type
     )) && 
-    _root_.scalapb.validate.Result.run(_root_.io.renvirix.pgv.StringValidation.maxBytes("SubjectFilter.optional_subject_id", input.optionalSubjectId, 1024)) && 
-    _root_.scalapb.validate.Result.run(_root_.io.renvirix.pgv.StringValidation.pattern(
+    _root_.scalapb.validate.Result.run(_root_.io.envoyproxy.pgv.StringValidation.maxBytes("SubjectFilter.optional_subject_id", input.optionalSubjectId, 1024)) && 
+    _root_.scalapb.validate.Result.run(_root_.io.envoyproxy.pgv.StringValidation.pattern(
       "SubjectFilter.optional_subject_id",
       input.optionalSubjectId,
       Pattern_optional_subject_id
@@ -37,8 +37,8 @@ object SubjectFilterValidator extends _root_.scalapb.validate.Validator[SubjectF
      */
     private val Pattern_relation = _root_.com.google.re2j.Pattern.compile("^([a-z][a-z0-9_]{1,62}[a-z0-9])?$")
     override def validate(input: SubjectFilter.RelationFilter): Result = {
-      Result.run(_root_.io.renvirix.pgv.StringValidation.maxBytes("SubjectFilter.RelationFilter.relation", input.relation, 64)) && 
-      _root_.scalapb.validate.Result.run(_root_.io.renvirix.pgv.StringValidation.pattern(
+      Result.run(_root_.io.envoyproxy.pgv.StringValidation.maxBytes("SubjectFilter.RelationFilter.relation", input.relation, 64)) && 
+      _root_.scalapb.validate.Result.run(_root_.io.envoyproxy.pgv.StringValidation.pattern(
         "SubjectFilter.RelationFilter.relation",
         input.relation,
         Pattern_relation

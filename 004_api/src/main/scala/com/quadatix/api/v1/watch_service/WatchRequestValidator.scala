@@ -2,7 +2,7 @@ package com.quadatix.api.v1.watch_service
 
 object WatchRequestValidator extends _root_.scalapb.validate.Validator[WatchRequest] {
   import _root_.com.google.re2j.Pattern
-  import _root_.io.renvirix.pgv.StringValidation
+  import _root_.io.envoyproxy.pgv.StringValidation
   import _root_.scalapb.validate.Result
   /**
    * Optional "prefix/" plus a name, each segment 3 to 64 chars, starting lowercase, ending letter

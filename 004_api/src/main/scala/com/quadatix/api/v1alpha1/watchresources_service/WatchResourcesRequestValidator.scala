@@ -10,10 +10,10 @@ object WatchResourcesRequestValidator extends scalapb.validate.Validator[WatchRe
   def validate(input: WatchResourcesRequest): Result = {
     // Both the byte limit and the pattern must hold, so an empty type or permission fails on the
     // pattern.
-    Result.run(io.renvirix.pgv.StringValidation.maxBytes("WatchResourcesRequest.resource_object_type", input.resourceObjectType, 128)) &&
-    Result.run(io.renvirix.pgv.StringValidation.pattern("WatchResourcesRequest.resource_object_type", input.resourceObjectType, Pattern_resource_object_type)) &&
-    Result.run(io.renvirix.pgv.StringValidation.maxBytes("WatchResourcesRequest.permission", input.permission, 64)) &&
-    Result.run(io.renvirix.pgv.StringValidation.pattern("WatchResourcesRequest.permission", input.permission, Pattern_permission)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.maxBytes("WatchResourcesRequest.resource_object_type", input.resourceObjectType, 128)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.pattern("WatchResourcesRequest.resource_object_type", input.resourceObjectType, Pattern_resource_object_type)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.maxBytes("WatchResourcesRequest.permission", input.permission, 64)) &&
+    Result.run(io.envoyproxy.pgv.StringValidation.pattern("WatchResourcesRequest.permission", input.permission, Pattern_permission)) &&
     Result.optional(input.optionalStartCursor)(com.quadatix.api.v1.core.ZedTokenValidator.validate)
   }
 }
