@@ -38,7 +38,7 @@ public object CheckDebugTraceKt {
 
     // The getter returns the default ObjectReference when the field is unset. Use hasResource() or
     // resourceOrNull to check whether it was actually set.
-    public var resource: com.quadatix.api.v1.Core.ObjectReference
+    public var resource: com.quadatix.api.v1.ObjectReference
       @JvmName("getResource")
       get() = _builder.getResource()
       @JvmName("setResource")
@@ -83,7 +83,7 @@ public object CheckDebugTraceKt {
 
     // Same as resource: the getter returns a default SubjectReference when unset, so check
     // hasSubject() for presence.
-    public var subject: com.quadatix.api.v1.Core.SubjectReference
+    public var subject: com.quadatix.api.v1.SubjectReference
       @JvmName("getSubject")
       get() = _builder.getSubject()
       @JvmName("setSubject")
@@ -277,10 +277,10 @@ public inline fun com.quadatix.api.v1.Debug.CheckDebugTrace.SubProblems.copy(blo
  * Returns null when resource is unset, whereas the plain getter would return the default
  * ObjectReference. This distinguishes an absent field from one set to its default value.
  */
-public val com.quadatix.api.v1.Debug.CheckDebugTraceOrBuilder.resourceOrNull: com.quadatix.api.v1.Core.ObjectReference?
+public val com.quadatix.api.v1.Debug.CheckDebugTraceOrBuilder.resourceOrNull: com.quadatix.api.v1.ObjectReference?
   get() = if (hasResource()) getResource() else null
 
-public val com.quadatix.api.v1.Debug.CheckDebugTraceOrBuilder.subjectOrNull: com.quadatix.api.v1.Core.SubjectReference?
+public val com.quadatix.api.v1.Debug.CheckDebugTraceOrBuilder.subjectOrNull: com.quadatix.api.v1.SubjectReference?
   get() = if (hasSubject()) getSubject() else null
 
 public val com.quadatix.api.v1.Debug.CheckDebugTraceOrBuilder.caveatEvaluationInfoOrNull: com.quadatix.api.v1.Debug.CaveatEvalInfo?

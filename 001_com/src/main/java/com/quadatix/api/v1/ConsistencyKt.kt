@@ -1,16 +1,16 @@
 package com.quadatix.api.v1
 
 @kotlin.jvm.JvmName("-initializeconsistency")
-public inline fun consistency(block: com.quadatix.api.v1.ConsistencyKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.PermissionService.Consistency =
-  com.quadatix.api.v1.ConsistencyKt.Dsl._create(com.quadatix.api.v1.PermissionService.Consistency.newBuilder()).apply { block() }._build()
+public inline fun consistency(block: com.quadatix.api.v1.ConsistencyKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.Consistency =
+  com.quadatix.api.v1.ConsistencyKt.Dsl._create(com.quadatix.api.v1.Consistency.newBuilder()).apply { block() }._build()
 /**
- * DSL for building [PermissionService.Consistency] messages.
+ * DSL for building [Consistency] messages.
  */
 public object ConsistencyKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.quadatix.api.v1.PermissionService.Consistency.Builder
+    private val _builder: com.quadatix.api.v1.Consistency.Builder
   ) {
     public companion object {
       /**
@@ -19,12 +19,12 @@ public object ConsistencyKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.quadatix.api.v1.PermissionService.Consistency.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.quadatix.api.v1.Consistency.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.quadatix.api.v1.PermissionService.Consistency = _builder.build()
+    internal fun _build(): com.quadatix.api.v1.Consistency = _builder.build()
 
     /**
      * The getter returns false both when unset and when set to false; use hasMinimizeLatency to
@@ -51,7 +51,7 @@ public object ConsistencyKt {
      * Reading this while unset yields a default ZedToken, not null; check hasAtLeastAsFresh or use
      * atLeastAsFreshOrNull.
      */
-    public var atLeastAsFresh: com.quadatix.api.v1.Core.ZedToken
+    public var atLeastAsFresh: com.quadatix.api.v1.ZedToken
       @JvmName("getAtLeastAsFresh")
       get() = _builder.getAtLeastAsFresh()
       @JvmName("setAtLeastAsFresh")
@@ -68,7 +68,7 @@ public object ConsistencyKt {
       return _builder.hasAtLeastAsFresh()
     }
 
-    public var atExactSnapshot: com.quadatix.api.v1.Core.ZedToken
+    public var atExactSnapshot: com.quadatix.api.v1.ZedToken
       @JvmName("getAtExactSnapshot")
       get() = _builder.getAtExactSnapshot()
       @JvmName("setAtExactSnapshot")
@@ -104,7 +104,7 @@ public object ConsistencyKt {
     /**
      * Reports which member of the requirement oneof is set, or that none is.
      */
-    public val requirementCase: com.quadatix.api.v1.PermissionService.Consistency.RequirementCase
+    public val requirementCase: com.quadatix.api.v1.Consistency.RequirementCase
       @JvmName("getRequirementCase")
       get() = _builder.requirementCase
 
@@ -121,9 +121,9 @@ public object ConsistencyKt {
  * The block edits a builder copied from this message, so the original Consistency stays unchanged.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun PermissionService.Consistency.copy(block: ConsistencyKt.Dsl.() -> Unit): PermissionService.Consistency = ConsistencyKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-public val PermissionService.ConsistencyOrBuilder.atLeastAsFreshOrNull: Core.ZedToken?
+public inline fun Consistency.copy(block: ConsistencyKt.Dsl.() -> Unit): Consistency = ConsistencyKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val ConsistencyOrBuilder.atLeastAsFreshOrNull: ZedToken?
   get() = if (hasAtLeastAsFresh()) getAtLeastAsFresh() else null
 
-public val PermissionService.ConsistencyOrBuilder.atExactSnapshotOrNull: Core.ZedToken?
+public val ConsistencyOrBuilder.atExactSnapshotOrNull: ZedToken?
   get() = if (hasAtExactSnapshot()) getAtExactSnapshot() else null

@@ -4,26 +4,26 @@ package com.quadatix.api.v1
  * Fields the block does not assign stay at their defaults; context stays unset.
  */
 @kotlin.jvm.JvmName("-initializecontextualizedCaveat")
-public inline fun contextualizedCaveat(block: com.quadatix.api.v1.ContextualizedCaveatKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.Core.ContextualizedCaveat =
-  com.quadatix.api.v1.ContextualizedCaveatKt.Dsl._create(com.quadatix.api.v1.Core.ContextualizedCaveat.newBuilder()).apply { block() }._build()
+public inline fun contextualizedCaveat(block: com.quadatix.api.v1.ContextualizedCaveatKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.ContextualizedCaveat =
+  com.quadatix.api.v1.ContextualizedCaveatKt.Dsl._create(com.quadatix.api.v1.ContextualizedCaveat.newBuilder()).apply { block() }._build()
 /**
- * DSL for building [Core.ContextualizedCaveat] messages.
+ * DSL for building [ContextualizedCaveat] messages.
  */
 public object ContextualizedCaveatKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.quadatix.api.v1.Core.ContextualizedCaveat.Builder
+    private val _builder: com.quadatix.api.v1.ContextualizedCaveat.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.quadatix.api.v1.Core.ContextualizedCaveat.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.quadatix.api.v1.ContextualizedCaveat.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.quadatix.api.v1.Core.ContextualizedCaveat = _builder.build()
+    internal fun _build(): com.quadatix.api.v1.ContextualizedCaveat = _builder.build()
 
     /**
      * Has no presence check, so after clearCaveatName it reads back the same as a name never set.
@@ -64,6 +64,6 @@ public object ContextualizedCaveatKt {
  * Works on a toBuilder copy, so this caveat is left unchanged.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun Core.ContextualizedCaveat.copy(block: ContextualizedCaveatKt.Dsl.() -> Unit): Core.ContextualizedCaveat = ContextualizedCaveatKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-public val Core.ContextualizedCaveatOrBuilder.contextOrNull: com.google.protobuf.Struct?
+public inline fun ContextualizedCaveat.copy(block: ContextualizedCaveatKt.Dsl.() -> Unit): ContextualizedCaveat = ContextualizedCaveatKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val ContextualizedCaveatOrBuilder.contextOrNull: com.google.protobuf.Struct?
   get() = if (hasContext()) getContext() else null

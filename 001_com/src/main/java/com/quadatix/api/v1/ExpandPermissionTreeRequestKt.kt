@@ -22,7 +22,7 @@ public object ExpandPermissionTreeRequestKt {
    */
   @ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.quadatix.api.v1.PermissionService.ExpandPermissionTreeRequest.Builder
+    private val _builder: com.quadatix.api.v1.ExpandPermissionTreeRequest.Builder
   ) {
     /**
      * The private constructor makes _create the only entry point, so each Dsl always wraps a
@@ -35,7 +35,7 @@ public object ExpandPermissionTreeRequestKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.quadatix.api.v1.PermissionService.ExpandPermissionTreeRequest.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.quadatix.api.v1.ExpandPermissionTreeRequest.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -44,14 +44,14 @@ public object ExpandPermissionTreeRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.quadatix.api.v1.PermissionService.ExpandPermissionTreeRequest = _builder.build()
+    internal fun _build(): com.quadatix.api.v1.ExpandPermissionTreeRequest = _builder.build()
 
     /**
      * ```
      * the consistency of operation.
      * ```
      */
-    public var consistency: com.quadatix.api.v1.PermissionService.Consistency
+    public var consistency: com.quadatix.api.v1.Consistency
       /**
        * JvmName keeps the getter named getConsistency on the JVM, matching the builder's own
        * accessor name.
@@ -88,7 +88,7 @@ public object ExpandPermissionTreeRequestKt {
      * the object to expand.
      * ```
      */
-    public var resource: com.quadatix.api.v1.Core.ObjectReference
+    public var resource: com.quadatix.api.v1.ObjectReference
       /**
        * Reading an unset resource yields the default ObjectReference, so hasResource is the only
        * way to tell unset from empty.

@@ -6,14 +6,14 @@ package com.quadatix.api.v1
  * ```
  */
 @kotlin.jvm.JvmName("-initializeexpandPermissionTreeRequest")
-public inline fun expandPermissionTreeRequest(block: com.quadatix.api.v1.ExpandPermissionTreeRequestKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.PermissionService.ExpandPermissionTreeRequest =
-  com.quadatix.api.v1.ExpandPermissionTreeRequestKt.Dsl._create(com.quadatix.api.v1.PermissionService.ExpandPermissionTreeRequest.newBuilder()).apply { block() }._build()
+public inline fun expandPermissionTreeRequest(block: com.quadatix.api.v1.ExpandPermissionTreeRequestKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.ExpandPermissionTreeRequest =
+  com.quadatix.api.v1.ExpandPermissionTreeRequestKt.Dsl._create(com.quadatix.api.v1.ExpandPermissionTreeRequest.newBuilder()).apply { block() }._build()
 /**
  * ```
  * ExpandPermissionTreeRequest expands a relation into its underlying tree.
  * ```
  */
-public inline fun com.quadatix.api.v1.PermissionService.ExpandPermissionTreeRequest.copy(block: com.quadatix.api.v1.ExpandPermissionTreeRequestKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.PermissionService.ExpandPermissionTreeRequest =
+public inline fun com.quadatix.api.v1.ExpandPermissionTreeRequest.copy(block: com.quadatix.api.v1.ExpandPermissionTreeRequestKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.ExpandPermissionTreeRequest =
   com.quadatix.api.v1.ExpandPermissionTreeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
  * ```
@@ -25,7 +25,7 @@ public
    * Returns null when consistency is unset, rather than the default instance the plain getter
    * would give.
    */
-  val com.quadatix.api.v1.PermissionService.ExpandPermissionTreeRequestOrBuilder.consistencyOrNull: com.quadatix.api.v1.PermissionService.Consistency?
+  val com.quadatix.api.v1.ExpandPermissionTreeRequestOrBuilder.consistencyOrNull: com.quadatix.api.v1.Consistency?
   get() = if (hasConsistency()) getConsistency() else null
 /**
  * ```
@@ -36,5 +36,5 @@ public
   /**
    * Returns null when resource is unset, so callers can tell a missing object from an empty one.
    */
-  val com.quadatix.api.v1.PermissionService.ExpandPermissionTreeRequestOrBuilder.resourceOrNull: com.quadatix.api.v1.Core.ObjectReference?
+  val com.quadatix.api.v1.ExpandPermissionTreeRequestOrBuilder.resourceOrNull: com.quadatix.api.v1.ObjectReference?
   get() = if (hasResource()) getResource() else null

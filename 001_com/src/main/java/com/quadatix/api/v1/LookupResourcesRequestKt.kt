@@ -22,7 +22,7 @@ public object LookupResourcesRequestKt {
    */
   @ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.quadatix.api.v1.PermissionService.LookupResourcesRequest.Builder
+    private val _builder: com.quadatix.api.v1.LookupResourcesRequest.Builder
   ) {
     /**
      * The constructor is private, so _create is the single way to wrap a builder. That builder may
@@ -31,7 +31,7 @@ public object LookupResourcesRequestKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.quadatix.api.v1.PermissionService.LookupResourcesRequest.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.quadatix.api.v1.LookupResourcesRequest.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -39,14 +39,14 @@ public object LookupResourcesRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.quadatix.api.v1.PermissionService.LookupResourcesRequest = _builder.build()
+    internal fun _build(): com.quadatix.api.v1.LookupResourcesRequest = _builder.build()
 
     /**
      * ```
      * the consistency of operation.
      * ```
      */
-    public var consistency: com.quadatix.api.v1.PermissionService.Consistency
+    public var consistency: com.quadatix.api.v1.Consistency
       @JvmName("getConsistency")
       get() = _builder.getConsistency()
       @JvmName("setConsistency")
@@ -127,7 +127,7 @@ public object LookupResourcesRequestKt {
      * the subject to check.
      * ```
      */
-    public var subject: com.quadatix.api.v1.Core.SubjectReference
+    public var subject: com.quadatix.api.v1.SubjectReference
       /**
        * An unset subject reads as the default SubjectReference, never null. Use hasSubject to
        * check presence.

@@ -6,14 +6,14 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Builds from a fresh builder, so any field the block does not set keeps its protobuf default.
  */
 @kotlin.jvm.JvmName("-initializelookupSubjectsRequest")
-inline fun lookupSubjectsRequest(block: com.quadatix.api.v1.LookupSubjectsRequestKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.PermissionService.LookupSubjectsRequest =
-  com.quadatix.api.v1.LookupSubjectsRequestKt.Dsl._create(com.quadatix.api.v1.PermissionService.LookupSubjectsRequest.newBuilder()).apply { block() }._build()
+inline fun lookupSubjectsRequest(block: com.quadatix.api.v1.LookupSubjectsRequestKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.LookupSubjectsRequest =
+  com.quadatix.api.v1.LookupSubjectsRequestKt.Dsl._create(com.quadatix.api.v1.LookupSubjectsRequest.newBuilder()).apply { block() }._build()
 
 public object LookupSubjectsRequestKt {
 
   @ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.quadatix.api.v1.PermissionService.LookupSubjectsRequest.Builder,
+    private val _builder: com.quadatix.api.v1.LookupSubjectsRequest.Builder,
   ) {
     public companion object {
 
@@ -22,7 +22,7 @@ public object LookupSubjectsRequestKt {
        * inlined into other modules. Making it private would stop those call sites from compiling.
        */
       @kotlin.PublishedApi
-      internal fun _create(builder: com.quadatix.api.v1.PermissionService.LookupSubjectsRequest.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.quadatix.api.v1.LookupSubjectsRequest.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -30,7 +30,7 @@ public object LookupSubjectsRequestKt {
      * returned message.
      */
     @kotlin.PublishedApi
-    internal fun _build(): com.quadatix.api.v1.PermissionService.LookupSubjectsRequest = _builder.build()
+    internal fun _build(): com.quadatix.api.v1.LookupSubjectsRequest = _builder.build()
 
     /**
      * <pre>
@@ -38,7 +38,7 @@ public object LookupSubjectsRequestKt {
      * permissions data is used during evaluation.
      * </pre>
      */
-    public var consistency: com.quadatix.api.v1.PermissionService.Consistency
+    public var consistency: com.quadatix.api.v1.Consistency
       /**
        * A fixed JVM name keeps the Java-visible accessor names stable for callers outside Kotlin.
        */
@@ -74,7 +74,7 @@ public object LookupSubjectsRequestKt {
      * Resource represents a reference to the resource for which the subjects are being looked up.
      * </pre>
      */
-    public var resource: com.quadatix.api.v1.Core.ObjectReference
+    public var resource: com.quadatix.api.v1.ObjectReference
       @JvmName("getResource")
       get() = _builder.getResource()
       @JvmName("setResource")
@@ -205,25 +205,25 @@ public object LookupSubjectsRequestKt {
  * returned copy carries the block's edits.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun PermissionService.LookupSubjectsRequest.copy(block: com.quadatix.api.v1.LookupSubjectsRequestKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.PermissionService.LookupSubjectsRequest =
+public inline fun LookupSubjectsRequest.copy(block: com.quadatix.api.v1.LookupSubjectsRequestKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.LookupSubjectsRequest =
   com.quadatix.api.v1.LookupSubjectsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * The plain getter never returns null and gives a default instance for an unset message field;
  * this checks presence first so callers can tell an omitted consistency from one set to defaults.
  */
-public val PermissionService.LookupSubjectsRequestOrBuilder.consistencyOrNull: PermissionService.Consistency?
+public val LookupSubjectsRequestOrBuilder.consistencyOrNull: Consistency?
   get() = if (hasConsistency()) getConsistency() else null
 
 /**
  * Same presence rule as consistencyOrNull, which lets callers detect a request built without a
  * resource.
  */
-public val PermissionService.LookupSubjectsRequestOrBuilder.resourceOrNull: Core.ObjectReference?
+public val LookupSubjectsRequestOrBuilder.resourceOrNull: ObjectReference?
   get() = if (hasResource()) getResource() else null
 
 /**
  * Same presence rule, which lets callers tell a missing context from an empty Struct.
  */
-public val PermissionService.LookupSubjectsRequestOrBuilder.contextOrNull: com.google.protobuf.Struct?
+public val LookupSubjectsRequestOrBuilder.contextOrNull: com.google.protobuf.Struct?
   get() = if (hasContext()) getContext() else null

@@ -1,7 +1,7 @@
 package com.quadatix.api.v1
 
 /**
- * Kotlin DSL for building [PermissionService.LookupSubjectsResponse].
+ * Kotlin DSL for building [LookupSubjectsResponse].
  */
 public object LookupSubjectsResponseKt {
   /**
@@ -11,7 +11,7 @@ public object LookupSubjectsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.quadatix.api.v1.PermissionService.LookupSubjectsResponse.Builder
+    private val _builder: com.quadatix.api.v1.LookupSubjectsResponse.Builder
   ) {
     /**
      * The constructor is private, so the only way in is this factory, used by the inline builder
@@ -20,7 +20,7 @@ public object LookupSubjectsResponseKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.quadatix.api.v1.PermissionService.LookupSubjectsResponse.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.quadatix.api.v1.LookupSubjectsResponse.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -29,13 +29,13 @@ public object LookupSubjectsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.quadatix.api.v1.PermissionService.LookupSubjectsResponse = _builder.build()
+    internal fun _build(): com.quadatix.api.v1.LookupSubjectsResponse = _builder.build()
 
     /**
      * Reading this when the field is unset returns the ZedToken default instance rather than null;
      * use hasLookedUpAt or lookedUpAtOrNull to tell the two apart.
      */
-    public var lookedUpAt: com.quadatix.api.v1.Core.ZedToken
+    public var lookedUpAt: com.quadatix.api.v1.ZedToken
       @JvmName("getLookedUpAt")
       get() = _builder.getLookedUpAt()
       @JvmName("setLookedUpAt")
@@ -145,7 +145,7 @@ public object LookupSubjectsResponseKt {
     @Deprecated(
       message = "Field permissionship is deprecated",
     )
-    public var permissionship: com.quadatix.api.v1.PermissionService.LookupPermissionship
+    public var permissionship: com.quadatix.api.v1.LookupPermissionship
       @JvmName("getPermissionship")
       get() = _builder.getPermissionship()
       @JvmName("setPermissionship")
@@ -162,7 +162,7 @@ public object LookupSubjectsResponseKt {
      * Like lookedUpAt, an unset message reads as its default instance; check hasPartialCaveatInfo
      * first.
      */
-    public var partialCaveatInfo: com.quadatix.api.v1.Core.PartialCaveatInfo
+    public var partialCaveatInfo: com.quadatix.api.v1.PartialCaveatInfo
       @JvmName("getPartialCaveatInfo")
       get() = _builder.getPartialCaveatInfo()
       @JvmName("setPartialCaveatInfo")
@@ -179,7 +179,7 @@ public object LookupSubjectsResponseKt {
       return _builder.hasPartialCaveatInfo()
     }
 
-    public var subject: com.quadatix.api.v1.PermissionService.ResolvedSubject
+    public var subject: com.quadatix.api.v1.ResolvedSubject
       @JvmName("getSubject")
       get() = _builder.getSubject()
       @JvmName("setSubject")
@@ -200,7 +200,7 @@ public object LookupSubjectsResponseKt {
      * List of ResolvedSubject messages; the same proxy scoping as excludedSubjectIds keeps the two
      * lists' extensions apart.
      */
-    public val excludedSubjects: com.google.protobuf.kotlin.DslList<com.quadatix.api.v1.PermissionService.ResolvedSubject, ExcludedSubjectsProxy>
+    public val excludedSubjects: com.google.protobuf.kotlin.DslList<com.quadatix.api.v1.ResolvedSubject, ExcludedSubjectsProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getExcludedSubjectsList()
@@ -211,7 +211,7 @@ public object LookupSubjectsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("addExcludedSubjects")
     @Suppress("DEPRECATION")
-    public fun com.google.protobuf.kotlin.DslList<com.quadatix.api.v1.PermissionService.ResolvedSubject, ExcludedSubjectsProxy>.add(value: com.quadatix.api.v1.PermissionService.ResolvedSubject) {
+    public fun com.google.protobuf.kotlin.DslList<com.quadatix.api.v1.ResolvedSubject, ExcludedSubjectsProxy>.add(value: com.quadatix.api.v1.ResolvedSubject) {
       _builder.addExcludedSubjects(value)
     }
     /**
@@ -220,7 +220,7 @@ public object LookupSubjectsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignExcludedSubjects")
     @Suppress("DEPRECATION")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.quadatix.api.v1.PermissionService.ResolvedSubject, ExcludedSubjectsProxy>.plusAssign(value: com.quadatix.api.v1.PermissionService.ResolvedSubject) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.quadatix.api.v1.ResolvedSubject, ExcludedSubjectsProxy>.plusAssign(value: com.quadatix.api.v1.ResolvedSubject) {
       // Inline sugar so that `excludedSubjects += x` resolves to add.
       add(value)
     }
@@ -230,7 +230,7 @@ public object LookupSubjectsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("addAllExcludedSubjects")
     @Suppress("DEPRECATION")
-    public fun com.google.protobuf.kotlin.DslList<com.quadatix.api.v1.PermissionService.ResolvedSubject, ExcludedSubjectsProxy>.addAll(values: kotlin.collections.Iterable<com.quadatix.api.v1.PermissionService.ResolvedSubject>) {
+    public fun com.google.protobuf.kotlin.DslList<com.quadatix.api.v1.ResolvedSubject, ExcludedSubjectsProxy>.addAll(values: kotlin.collections.Iterable<com.quadatix.api.v1.ResolvedSubject>) {
       _builder.addAllExcludedSubjects(values)
     }
     /**
@@ -239,7 +239,7 @@ public object LookupSubjectsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllExcludedSubjects")
     @Suppress("DEPRECATION")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.quadatix.api.v1.PermissionService.ResolvedSubject, ExcludedSubjectsProxy>.plusAssign(values: kotlin.collections.Iterable<com.quadatix.api.v1.PermissionService.ResolvedSubject>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.quadatix.api.v1.ResolvedSubject, ExcludedSubjectsProxy>.plusAssign(values: kotlin.collections.Iterable<com.quadatix.api.v1.ResolvedSubject>) {
       addAll(values)
     }
     /**
@@ -249,14 +249,14 @@ public object LookupSubjectsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("setExcludedSubjects")
     @Suppress("DEPRECATION")
-    public operator fun com.google.protobuf.kotlin.DslList<com.quadatix.api.v1.PermissionService.ResolvedSubject, ExcludedSubjectsProxy>.set(index: kotlin.Int, value: com.quadatix.api.v1.PermissionService.ResolvedSubject) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.quadatix.api.v1.ResolvedSubject, ExcludedSubjectsProxy>.set(index: kotlin.Int, value: com.quadatix.api.v1.ResolvedSubject) {
       // Replaces an existing element, so the index must be within the current size.
       _builder.setExcludedSubjects(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearExcludedSubjects")
     @Suppress("DEPRECATION")
-    public fun com.google.protobuf.kotlin.DslList<com.quadatix.api.v1.PermissionService.ResolvedSubject, ExcludedSubjectsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.quadatix.api.v1.ResolvedSubject, ExcludedSubjectsProxy>.clear() {
       _builder.clearExcludedSubjects()
     }
 

@@ -1,7 +1,7 @@
 package com.quadatix.api.v1
 
 /**
- * Kotlin DSL for building [Core.ObjectReference].
+ * Kotlin DSL for building [ObjectReference].
  */
 public object ObjectReferenceKt {
   /**
@@ -10,17 +10,17 @@ public object ObjectReferenceKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.quadatix.api.v1.Core.ObjectReference.Builder
+    private val _builder: com.quadatix.api.v1.ObjectReference.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.quadatix.api.v1.Core.ObjectReference.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.quadatix.api.v1.ObjectReference.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.quadatix.api.v1.Core.ObjectReference = _builder.build()
+    internal fun _build(): com.quadatix.api.v1.ObjectReference = _builder.build()
 
     /**
      * Proto3 string field: an unset value reads as "" and clearObjectType resets it to that.

@@ -5,7 +5,7 @@ package com.quadatix.api.v1
  * unchanged.
  */
 @kotlin.jvm.JvmName("-initializeobjectReference")
-public inline fun objectReference(block: com.quadatix.api.v1.ObjectReferenceKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.Core.ObjectReference =
-  com.quadatix.api.v1.ObjectReferenceKt.Dsl._create(com.quadatix.api.v1.Core.ObjectReference.newBuilder()).apply { block() }._build()
-public inline fun com.quadatix.api.v1.Core.ObjectReference.copy(block: com.quadatix.api.v1.ObjectReferenceKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.Core.ObjectReference =
+public inline fun objectReference(block: com.quadatix.api.v1.ObjectReferenceKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.ObjectReference =
+  com.quadatix.api.v1.ObjectReferenceKt.Dsl._create(com.quadatix.api.v1.ObjectReference.newBuilder()).apply { block() }._build()
+public inline fun com.quadatix.api.v1.ObjectReference.copy(block: com.quadatix.api.v1.ObjectReferenceKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.ObjectReference =
   com.quadatix.api.v1.ObjectReferenceKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,7 +1,7 @@
 package com.quadatix.api.v1
 
 /**
- * Kotlin DSL for building [Core.PartialCaveatInfo].
+ * Kotlin DSL for building [PartialCaveatInfo].
  */
 public object PartialCaveatInfoKt {
   /**
@@ -10,17 +10,17 @@ public object PartialCaveatInfoKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.quadatix.api.v1.Core.PartialCaveatInfo.Builder
+    private val _builder: com.quadatix.api.v1.PartialCaveatInfo.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.quadatix.api.v1.Core.PartialCaveatInfo.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.quadatix.api.v1.PartialCaveatInfo.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.quadatix.api.v1.Core.PartialCaveatInfo = _builder.build()
+    internal fun _build(): com.quadatix.api.v1.PartialCaveatInfo = _builder.build()
 
     /**
      * Each read returns a new DslList over the builder's current list, so changes must go through

@@ -8,7 +8,7 @@ public object ReadRelationshipsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.quadatix.api.v1.PermissionService.ReadRelationshipsResponse.Builder
+    private val _builder: com.quadatix.api.v1.ReadRelationshipsResponse.Builder
   ) {
     /**
      * Dsl's constructor is private, so this factory is the only way to wrap a builder;
@@ -17,7 +17,7 @@ public object ReadRelationshipsResponseKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.quadatix.api.v1.PermissionService.ReadRelationshipsResponse.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.quadatix.api.v1.ReadRelationshipsResponse.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -25,13 +25,13 @@ public object ReadRelationshipsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.quadatix.api.v1.PermissionService.ReadRelationshipsResponse = _builder.build()
+    internal fun _build(): com.quadatix.api.v1.ReadRelationshipsResponse = _builder.build()
 
     /**
      * Getting this when unset returns the default ZedToken, never null; use hasReadAt to tell the
      * two apart.
      */
-    public var readAt: com.quadatix.api.v1.Core.ZedToken
+    public var readAt: com.quadatix.api.v1.ZedToken
       @JvmName("getReadAt")
       get() = _builder.getReadAt()
       @JvmName("setReadAt")
@@ -55,7 +55,7 @@ public object ReadRelationshipsResponseKt {
      * Reads as the default Relationship when unset; check hasRelationship first if absence
      * matters.
      */
-    public var relationship: com.quadatix.api.v1.Core.Relationship
+    public var relationship: com.quadatix.api.v1.Relationship
       @JvmName("getRelationship")
       get() = _builder.getRelationship()
       @JvmName("setRelationship")

@@ -7,7 +7,7 @@ public object RelationshipFilterKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.quadatix.api.v1.PermissionService.RelationshipFilter.Builder
+    private val _builder: com.quadatix.api.v1.RelationshipFilter.Builder
   ) {
     /**
      * Only entry point for wrapping a builder, kept public to inline callers via PublishedApi.
@@ -15,12 +15,12 @@ public object RelationshipFilterKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.quadatix.api.v1.PermissionService.RelationshipFilter.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.quadatix.api.v1.RelationshipFilter.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.quadatix.api.v1.PermissionService.RelationshipFilter = _builder.build()
+    internal fun _build(): com.quadatix.api.v1.RelationshipFilter = _builder.build()
 
     /**
      * Plain string field with no has-method, so an unset value and an empty string read the same.
@@ -68,7 +68,7 @@ public object RelationshipFilterKt {
      * Message field, unlike the strings above: unset reads as the default SubjectFilter, and
      * hasOptionalSubjectFilter reports presence.
      */
-    public var optionalSubjectFilter: com.quadatix.api.v1.PermissionService.SubjectFilter
+    public var optionalSubjectFilter: com.quadatix.api.v1.SubjectFilter
       @JvmName("getOptionalSubjectFilter")
       get() = _builder.getOptionalSubjectFilter()
       @JvmName("setOptionalSubjectFilter")

@@ -1,13 +1,13 @@
 package com.quadatix.api.v1
 
 /**
- * Holder for the DSL that builds Core.Relationship; each property reads and writes straight
+ * Holder for the DSL that builds Relationship; each property reads and writes straight
  * through to one protobuf builder, so the DSL never keeps state of its own.
  */
 public object RelationshipKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.quadatix.api.v1.Core.Relationship.Builder
+    private val _builder: com.quadatix.api.v1.Relationship.Builder
   ) {
     /**
      * Construction goes only through _create, which the inline relationship and copy functions
@@ -16,7 +16,7 @@ public object RelationshipKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.quadatix.api.v1.Core.Relationship.Builder): com.quadatix.api.v1.RelationshipKt.Dsl = Dsl(builder)
+      internal fun _create(builder: com.quadatix.api.v1.Relationship.Builder): com.quadatix.api.v1.RelationshipKt.Dsl = Dsl(builder)
     }
 
     /**
@@ -25,12 +25,12 @@ public object RelationshipKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.quadatix.api.v1.Core.Relationship = _builder.build()
+    internal fun _build(): com.quadatix.api.v1.Relationship = _builder.build()
 
     /**
      * <code>.quadatix.api.v1.ObjectReference resource</code>
      */
-    public var resource: com.quadatix.api.v1.Core.ObjectReference
+    public var resource: com.quadatix.api.v1.ObjectReference
       /**
        * The getter never returns null: an unset message field yields the default instance, so use
        * hasResource or resourceOrNull to tell unset from empty.
@@ -79,7 +79,7 @@ public object RelationshipKt {
     /**
      * <code>.quadatix.api.v1.SubjectReference subject</code>
      */
-    public var subject: com.quadatix.api.v1.Core.SubjectReference
+    public var subject: com.quadatix.api.v1.SubjectReference
       @JvmName("getSubject")
       get() = _builder.getSubject()
       @JvmName("setSubject")
@@ -103,7 +103,7 @@ public object RelationshipKt {
     /**
      * <code>.quadatix.api.v1.ContextualizedCaveat optional_caveat</code>
      */
-    public var optionalCaveat: com.quadatix.api.v1.Core.ContextualizedCaveat
+    public var optionalCaveat: com.quadatix.api.v1.ContextualizedCaveat
       @JvmName("getOptionalCaveat")
       get() = _builder.getOptionalCaveat()
       @JvmName("setOptionalCaveat")

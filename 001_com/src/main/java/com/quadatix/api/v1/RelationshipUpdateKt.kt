@@ -1,18 +1,18 @@
 package com.quadatix.api.v1
 
 /**
- * Holder for the DSL that builds Core.RelationshipUpdate, writing through to a single protobuf
+ * Holder for the DSL that builds RelationshipUpdate, writing through to a single protobuf
  * builder.
  */
 public object RelationshipUpdateKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.quadatix.api.v1.Core.RelationshipUpdate.Builder
+    private val _builder: com.quadatix.api.v1.RelationshipUpdate.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.quadatix.api.v1.Core.RelationshipUpdate.Builder): com.quadatix.api.v1.RelationshipUpdateKt.Dsl = Dsl(builder)
+      internal fun _create(builder: com.quadatix.api.v1.RelationshipUpdate.Builder): com.quadatix.api.v1.RelationshipUpdateKt.Dsl = Dsl(builder)
     }
 
     /**
@@ -21,12 +21,12 @@ public object RelationshipUpdateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.quadatix.api.v1.Core.RelationshipUpdate = _builder.build()
+    internal fun _build(): com.quadatix.api.v1.RelationshipUpdate = _builder.build()
 
     /**
      * <code>.quadatix.api.v1.RelationshipUpdate.Operation operation</code>
      */
-    public var operation: com.quadatix.api.v1.Core.RelationshipUpdate.Operation
+    public var operation: com.quadatix.api.v1.RelationshipUpdate.Operation
       @JvmName("getOperation")
       get() = _builder.getOperation()
       @JvmName("setOperation")
@@ -45,7 +45,7 @@ public object RelationshipUpdateKt {
     /**
      * <code>.quadatix.api.v1.Relationship relationship</code>
      */
-    public var relationship: com.quadatix.api.v1.Core.Relationship
+    public var relationship: com.quadatix.api.v1.Relationship
       /**
        * Returns the default Relationship when unset; check hasRelationship before treating the
        * result as real.

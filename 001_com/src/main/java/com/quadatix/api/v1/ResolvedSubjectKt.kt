@@ -1,12 +1,12 @@
 package com.quadatix.api.v1
 
 /**
- * Holder for the DSL that builds PermissionService.ResolvedSubject over one protobuf builder.
+ * Holder for the DSL that builds ResolvedSubject over one protobuf builder.
  */
 public object ResolvedSubjectKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.quadatix.api.v1.PermissionService.ResolvedSubject.Builder
+    private val _builder: com.quadatix.api.v1.ResolvedSubject.Builder
   ) {
     /**
      * Private constructor plus _create keep every instance tied to a builder supplied by
@@ -15,12 +15,12 @@ public object ResolvedSubjectKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.quadatix.api.v1.PermissionService.ResolvedSubject.Builder): com.quadatix.api.v1.ResolvedSubjectKt.Dsl = Dsl(builder)
+      internal fun _create(builder: com.quadatix.api.v1.ResolvedSubject.Builder): com.quadatix.api.v1.ResolvedSubjectKt.Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.quadatix.api.v1.PermissionService.ResolvedSubject = _builder.build()
+    internal fun _build(): com.quadatix.api.v1.ResolvedSubject = _builder.build()
 
     /**
      * <pre>
@@ -55,7 +55,7 @@ public object ResolvedSubjectKt {
      *
      * <code>.quadatix.api.v1.LookupPermissionship permissionship</code>
      */
-    public var permissionship: com.quadatix.api.v1.PermissionService.LookupPermissionship
+    public var permissionship: com.quadatix.api.v1.LookupPermissionship
       @JvmName("getPermissionship")
       get() = _builder.getPermissionship()
       @JvmName("setPermissionship")
@@ -82,7 +82,7 @@ public object ResolvedSubjectKt {
      *
      * <code>.quadatix.api.v1.PartialCaveatInfo partial_caveat_info</code>
      */
-    public var partialCaveatInfo: com.quadatix.api.v1.Core.PartialCaveatInfo
+    public var partialCaveatInfo: com.quadatix.api.v1.PartialCaveatInfo
       /**
        * Yields the default PartialCaveatInfo when unset, never null; hasPartialCaveatInfo or
        * partialCaveatInfoOrNull tells the cases apart.

@@ -8,19 +8,19 @@ package com.quadatix.api.v1
  * `resolvedSubject { ... }`
  */
 @kotlin.jvm.JvmName("-initializeresolvedSubject")
-public inline fun resolvedSubject(block: com.quadatix.api.v1.ResolvedSubjectKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.PermissionService.ResolvedSubject =
-  com.quadatix.api.v1.ResolvedSubjectKt.Dsl._create(com.quadatix.api.v1.PermissionService.ResolvedSubject.newBuilder()).apply { block() }._build()
+public inline fun resolvedSubject(block: com.quadatix.api.v1.ResolvedSubjectKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.ResolvedSubject =
+  com.quadatix.api.v1.ResolvedSubjectKt.Dsl._create(com.quadatix.api.v1.ResolvedSubject.newBuilder()).apply { block() }._build()
 /**
  * <pre>
  * ResolvedSubject is a subject resolved by the lookup subject call.
  * </pre>
  *
  * Use the [copy] extension function to create a new instance.
- * `val resolvedSubject: PermissionService.ResolvedSubject = resolvedSubject { ... } // creates instance`
+ * `val resolvedSubject: ResolvedSubject = resolvedSubject { ... } // creates instance`
  * `resolvedSubject.copy { ... } // creates copy of instance`
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun com.quadatix.api.v1.PermissionService.ResolvedSubject.copy(block: com.quadatix.api.v1.ResolvedSubjectKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.PermissionService.ResolvedSubject =
+public inline fun com.quadatix.api.v1.ResolvedSubject.copy(block: com.quadatix.api.v1.ResolvedSubjectKt.Dsl.() -> kotlin.Unit): com.quadatix.api.v1.ResolvedSubject =
   com.quadatix.api.v1.ResolvedSubjectKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
  * <pre>
@@ -29,5 +29,5 @@ public inline fun com.quadatix.api.v1.PermissionService.ResolvedSubject.copy(blo
  *
  * `.quadatix.api.v1.PartialCaveatInfo partial_caveat_info`
  */
-public val com.quadatix.api.v1.PermissionService.ResolvedSubjectOrBuilder.partialCaveatInfoOrNull: com.quadatix.api.v1.Core.PartialCaveatInfo?
+public val com.quadatix.api.v1.ResolvedSubjectOrBuilder.partialCaveatInfoOrNull: com.quadatix.api.v1.PartialCaveatInfo?
   get() = if (hasPartialCaveatInfo()) getPartialCaveatInfo() else null

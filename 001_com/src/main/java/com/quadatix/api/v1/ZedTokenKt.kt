@@ -8,17 +8,17 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 object ZedTokenKt {
   @ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: Core.ZedToken.Builder
+    private val _builder: ZedToken.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @PublishedApi
-      internal fun _create(builder: Core.ZedToken.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: ZedToken.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @PublishedApi
-    internal fun _build(): Core.ZedToken = _builder.build()
+    internal fun _build(): ZedToken = _builder.build()
 
     /**
      * <code>string token</code>
@@ -44,12 +44,12 @@ object ZedTokenKt {
  */
 @kotlin.jvm.JvmName("-initializezedToken")
 inline fun zedToken(block: ZedTokenKt.Dsl.() -> Unit
-): Core.ZedToken =
-  ZedTokenKt.Dsl._create(Core.ZedToken.newBuilder()).apply { block() }._build()
+): ZedToken =
+  ZedTokenKt.Dsl._create(ZedToken.newBuilder()).apply { block() }._build()
 
 /**
  * Use these to copy and only modify parts of an existing object
  */
 @kotlin.jvm.JvmSynthetic
-inline fun Core.ZedToken.copy(block: ZedTokenKt.Dsl.() -> Unit): Core.ZedToken =
+inline fun ZedToken.copy(block: ZedTokenKt.Dsl.() -> Unit): ZedToken =
   ZedTokenKt.Dsl._create(this.toBuilder()).apply { block() }._build()

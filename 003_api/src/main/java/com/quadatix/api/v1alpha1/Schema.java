@@ -3778,27 +3778,26 @@ public final class Schema {
 		  // Serialized descriptor of the proto file, split into string pieces. Its bytes must stay
 		  // exactly as generated; any edit breaks descriptor building.
 		  String[] descriptorData = {
-		      "\n!quadatix/api/v1alpha1/schema.proto\022\024au" +
-		          "thzed.api.v1alpha1\032\027validate/validate.p" +
+		      "\n\"quadatix/api/v1alpha1/schema.proto\022\025qu" +
+		          "adatix.api.v1alpha1\032\027validate/validate.p" +
 		          "roto\"\204\001\n\021ReadSchemaRequest\022o\n\030object_def" +
 		          "initions_names\030\001 \003(\tBM\372BJ\222\001G\"ErC(\200\0012>^([" +
-		          "a-z][a-z0-9_]{1,62}[a-z0-9]/)*[a-z][a-z0-" +
-		          "9_]{1,62}[a-z0-9]$\"W\n\022ReadSchemaResponse\022" +
-		          "\032\n\022object_definitions\030\001 \003(\t\022%\n\035computed_" +
-		          "definitions_revision\030\002 \001(\t\"c\n\022WriteSchem" +
-		          "aRequest\022\031\n\006schema\030\001 \001(\tB\t\372B\006r\004(\200\200\020\0222\n*op" +
-		          "tional_definitions_revision_precondition" +
-		          "\030\002 \001(\t\"^\n\023WriteSchemaResponse\022 \n\030object_" +
-		          "definitions_names\030\001 \003(\t\022%\n\035computed_defi" +
-		          "nitions_revision\030\002 \001(\t2\330\001\n\rSchemaService" +
-		          "\022a\n\nReadSchema\022\'.quadatix.api.v1alpha1.Re" +
-		          "adSchemaRequest\032(.quadatix.api.v1alpha1.R" +
-		          "eadSchemaResponse\"\000\022d\n\013WriteSchema\022(.aut" +
-		          "hzed.api.v1alpha1.WriteSchemaRequest\032).a" +
-		          "uthzed.api.v1alpha1.WriteSchemaResponse\"" +
-		          "\000BT\n\030com.quadatix.api.v1alpha1Z8github.com" +
-		          "/quadatix/quadatix-go/proto/quadatix/api/v1" +
-		          "alpha1b\006proto3"
+		          "a-z][a-z0-9_]{1,62}[a-z0-9]/)*[a-z][a-z0" +
+		          "-9_]{1,62}[a-z0-9]$\"W\n\022ReadSchemaRespons" +
+		          "e\022\032\n\022object_definitions\030\001 \003(\t\022%\n\035compute" +
+		          "d_definitions_revision\030\002 \001(\t\"c\n\022WriteSch" +
+		          "emaRequest\022\031\n\006schema\030\001 \001(\tB\t\372B\006r\004(\200\200\020\0222\n" +
+		          "*optional_definitions_revision_precondit" +
+		          "ion\030\002 \001(\t\"^\n\023WriteSchemaResponse\022 \n\030obje" +
+		          "ct_definitions_names\030\001 \003(\t\022%\n\035computed_d" +
+		          "efinitions_revision\030\002 \001(\t2\334\001\n\rSchemaServ" +
+		          "ice\022c\n\nReadSchema\022(.quadatix.api.v1alpha" +
+		          "1.ReadSchemaRequest\032).quadatix.api.v1alp" +
+		          "ha1.ReadSchemaResponse\"\000\022f\n\013WriteSchema\022" +
+		          ").quadatix.api.v1alpha1.WriteSchemaReque" +
+		          "st\032*.quadatix.api.v1alpha1.WriteSchemaRe" +
+		          "sponse\"\000B\033\n\031com.quadatix.api.v1alpha1b\006p" +
+		          "roto3"
 		  };
 		  // Builds the descriptor with the validation file as its only dependency. That dependency
 		  // must resolve first, or the field options cannot be linked.

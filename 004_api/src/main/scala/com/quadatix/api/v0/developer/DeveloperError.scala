@@ -326,6 +326,7 @@ object DeveloperError extends scalapb.GeneratedMessageCompanion[com.quadatix.api
   )
   sealed abstract class Source(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = Source
+    type RecognizedType = Source.Recognized
     def isUnknownSource: _root_.scala.Boolean = false
     def isSchema: _root_.scala.Boolean = false
     def isRelationship: _root_.scala.Boolean = false
@@ -416,6 +417,7 @@ object DeveloperError extends scalapb.GeneratedMessageCompanion[com.quadatix.api
   }
   sealed abstract class ErrorKind(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = ErrorKind
+    type RecognizedType = ErrorKind.Recognized
     def isUnknownKind: _root_.scala.Boolean = false
     def isParseError: _root_.scala.Boolean = false
     def isSchemaIssue: _root_.scala.Boolean = false

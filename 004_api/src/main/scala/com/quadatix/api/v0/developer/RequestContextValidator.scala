@@ -8,6 +8,6 @@ object RequestContextValidator extends Validator[RequestContext] {
   /**
    * Each relationship must pass RelationTupleValidator, and an empty relationships list passes.
    */
-  def validate(input: RequestContext): Result = repeated(input.relationships.iterator, RelationTupleValidator.validate)
+  def validate(input: RequestContext): Result = repeated(input.relationships.iterator)(RelationTupleValidator.validate)
 
 }

@@ -97,7 +97,7 @@ final case class RelationshipUpdate(
       (__field.number: @_root_.scala.unchecked) match {
         // Always returns a PEnum, including for value 0, unlike getFieldByNumber.
         case 1 => _root_.scalapb.descriptors.PEnum(operation.scalaValueDescriptor)
-        case 2 => relationship.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => relationship.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
@@ -180,6 +180,7 @@ object RelationshipUpdate extends scalapb.GeneratedMessageCompanion[com.quadatix
   )
   sealed abstract class Operation(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = com.quadatix.api.v1.core.RelationshipUpdate.Operation
+    type RecognizedType = com.quadatix.api.v1.core.RelationshipUpdate.Operation.Recognized
     def isOperationUnspecified: _root_.scala.Boolean = false
     def isOperationCreate: _root_.scala.Boolean = false
     def isOperationTouch: _root_.scala.Boolean = false

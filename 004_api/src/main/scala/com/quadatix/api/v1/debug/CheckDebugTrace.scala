@@ -413,6 +413,7 @@ object CheckDebugTrace extends scalapb.GeneratedMessageCompanion[com.quadatix.ap
   }
   sealed abstract class PermissionType(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = PermissionType
+    type RecognizedType = PermissionType.Recognized
     def isPermissionTypeUnspecified: _root_.scala.Boolean = false
     def isPermissionTypeRelation: _root_.scala.Boolean = false
     def isPermissionTypePermission: _root_.scala.Boolean = false
@@ -466,6 +467,7 @@ object CheckDebugTrace extends scalapb.GeneratedMessageCompanion[com.quadatix.ap
   }
   sealed abstract class Permissionship(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = Permissionship
+    type RecognizedType = Permissionship.Recognized
     def isPermissionshipUnspecified: _root_.scala.Boolean = false
     def isPermissionshipNoPermission: _root_.scala.Boolean = false
     def isPermissionshipHasPermission: _root_.scala.Boolean = false

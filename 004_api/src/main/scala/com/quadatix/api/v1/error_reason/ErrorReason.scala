@@ -13,6 +13,7 @@ sealed abstract class ErrorReason(val value: _root_.scala.Int) extends _root_.sc
      * are typed as ErrorReason.
      */
     type EnumType = ErrorReason
+    type RecognizedType = ErrorReason.Recognized
     /**
      * Each predicate defaults to false, and exactly one case object overrides its own predicate to
      * true. Unrecognized overrides none, so all of them return false for an unknown number.

@@ -197,6 +197,7 @@ object CheckPermissionResponse extends scalapb.GeneratedMessageCompanion[com.qua
   )
   sealed abstract class Permissionship(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = com.quadatix.api.v1.permission_service.CheckPermissionResponse.Permissionship
+    type RecognizedType = com.quadatix.api.v1.permission_service.CheckPermissionResponse.Permissionship.Recognized
     def isPermissionshipUnspecified: _root_.scala.Boolean = false
     def isPermissionshipNoPermission: _root_.scala.Boolean = false
     def isPermissionshipHasPermission: _root_.scala.Boolean = false

@@ -204,6 +204,7 @@ object DeleteRelationshipsResponse extends scalapb.GeneratedMessageCompanion[com
   implicit def validator: _root_.scalapb.validate.Validator[DeleteRelationshipsResponse] = DeleteRelationshipsResponseValidator
   sealed abstract class DeletionProgress(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = DeletionProgress
+    type RecognizedType = DeletionProgress.Recognized
     def isDeletionProgressUnspecified: _root_.scala.Boolean = false
     def isDeletionProgressComplete: _root_.scala.Boolean = false
     def isDeletionProgressPartial: _root_.scala.Boolean = false

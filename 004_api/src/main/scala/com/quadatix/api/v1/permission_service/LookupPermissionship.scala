@@ -5,6 +5,7 @@ package com.quadatix.api.v1.permission_service
  */
 sealed abstract class LookupPermissionship(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = LookupPermissionship
+  type RecognizedType = LookupPermissionship.Recognized
   def isLookupPermissionshipUnspecified: _root_.scala.Boolean = false
   def isLookupPermissionshipHasPermission: _root_.scala.Boolean = false
   def isLookupPermissionshipConditionalPermission: _root_.scala.Boolean = false

@@ -374,6 +374,7 @@ object LookupSubjectsRequest extends scalapb.GeneratedMessageCompanion[com.quada
    */
   sealed abstract class WildcardOption(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = WildcardOption
+    type RecognizedType = WildcardOption.Recognized
     def isWildcardOptionUnspecified: _root_.scala.Boolean = false
     def isWildcardOptionIncludeWildcards: _root_.scala.Boolean = false
     def isWildcardOptionExcludeWildcards: _root_.scala.Boolean = false

@@ -236,6 +236,7 @@ object Precondition extends scalapb.GeneratedMessageCompanion[com.quadatix.api.v
   sealed abstract class Operation(val value: _root_.scala.Int)
       extends _root_.scalapb.GeneratedEnum {
     type EnumType = Operation
+    type RecognizedType = Operation.Recognized
     def isOperationUnspecified: _root_.scala.Boolean = false
     def isOperationMustNotMatch: _root_.scala.Boolean = false
     def isOperationMustMatch: _root_.scala.Boolean = false

@@ -20,7 +20,7 @@ final case class ReadRelationshipsResponse(
     unknownFields: _root_.scalapb.UnknownFieldSet =
       _root_.scalapb.UnknownFieldSet.empty
 ) extends scalapb.GeneratedMessage
-    with scalapb.Updatable[ReadRelationshipsResponse] {
+    with scalapb.lenses.Updatable[ReadRelationshipsResponse] {
   @transient
   private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
   /**

@@ -1,7 +1,7 @@
 package com.quadatix.api.v1.schema_service
 
 import cats.effect.Async
-import cats.syntax.all.*
+import cats.syntax.all._
 import fs2.grpc.server.{
   Fs2ServerCallHandler => ServerCallHandler,
   ServerOptions

@@ -12,6 +12,6 @@ object WatchRequestValidator extends _root_.scalapb.validate.Validator[WatchRequ
   def validate(input: WatchRequest) = {
     // Every listed type must be at most 128 bytes and match the pattern; the start cursor is
     // checked only when set.
-    _root_.scalapb.validate.RepeatedValidation.minItems("WatchRequest.optional_object_types", input.optionalObjectTypes.size, 0) && Result.repeated(input.optionalObjectTypes.iterator, { __item: java.lang.String => (Result.run(StringValidation.maxBytes("WatchRequest.optional_object_types", __item, 128)) && Result.run(StringValidation.pattern("WatchRequest.optional_object_types", __item, Pattern_optional_object_types))) }) && Result.optional(input.optionalStartCursor)(com.quadatix.api.v1.core.ZedTokenValidator.validate)
+    _root_.scalapb.validate.RepeatedValidation.minItems("WatchRequest.optional_object_types", input.optionalObjectTypes.size, 0) && Result.repeated(input.optionalObjectTypes.iterator)({ __item: java.lang.String => (Result.run(StringValidation.maxBytes("WatchRequest.optional_object_types", __item, 128)) && Result.run(StringValidation.pattern("WatchRequest.optional_object_types", __item, Pattern_optional_object_types))) }) && Result.optional(input.optionalStartCursor)(com.quadatix.api.v1.core.ZedTokenValidator.validate)
   }
 }

@@ -4,6 +4,6 @@ object WatchResponseValidator extends _root_.scalapb.validate.Validator[WatchRes
   import _root_.scalapb.validate.Result
   def validate(input: WatchResponse) = {
     // Each update is validated; changesThrough may be absent and is checked only when set.
-    Result.repeated(input.updates.iterator, com.quadatix.api.v1.core.RelationshipUpdateValidator.validate) && Result.optional(input.changesThrough)(com.quadatix.api.v1.core.ZedTokenValidator.validate)
+    Result.repeated(input.updates.iterator)(com.quadatix.api.v1.core.RelationshipUpdateValidator.validate) && Result.optional(input.changesThrough)(com.quadatix.api.v1.core.ZedTokenValidator.validate)
   }
 }

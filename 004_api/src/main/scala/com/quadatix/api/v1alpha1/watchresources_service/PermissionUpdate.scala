@@ -248,6 +248,7 @@ object PermissionUpdate extends scalapb.GeneratedMessageCompanion[com.quadatix.a
   )
   sealed abstract class Permissionship(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = Permissionship
+    type RecognizedType = Permissionship.Recognized
     def isPermissionshipUnspecified: _root_.scala.Boolean = false
     def isPermissionshipNoPermission: _root_.scala.Boolean = false
     def isPermissionshipHasPermission: _root_.scala.Boolean = false
