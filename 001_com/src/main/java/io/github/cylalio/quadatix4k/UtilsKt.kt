@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
  * its result.
  */
 fun <Stub : AbstractCoroutineStub<Stub>, T> Stub.runBlocking(
-    block: CoroutineScope.(stub: Stub) -> T,
+    block: suspend CoroutineScope.(stub: Stub) -> T,
     context: CoroutineContext = Dispatchers.IO,
 ): T = let { stub -> kotlinx.coroutines.runBlocking(context) { block(stub) } }
 
