@@ -16,7 +16,6 @@ import io.grpc.{Metadata, StatusRuntimeException}
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 import io.grpc.stub.{MetadataUtils, StreamObserver}
 import scala.concurrent.Promise
-import scala.concurrent.duration._
 
 /**
  * Runs the Scala jobs against a running server: address from QUADATIX_ADDRESS (default
@@ -57,13 +56,14 @@ object Example extends IOApp.Simple {
       RelationshipUpdate.Operation.OPERATION_TOUCH, Some(Relationship(Some(doc), "viewer", Some(subject))))
     val fresh = Some(Consistency(Consistency.Requirement.FullyConsistent(true)))
 
-    // 1, 3 and 6: the watches start first, so they see the write below
+    // 1, 3 and 6: the watches start at the revision checked before the write below, so they see it
     val relationshipJobs = for {
-      watch <- valid(WatchRequest(optionalObjectTypes = Seq("document")), WatchRequestValidator)
+      check <- valid(CheckPermissionRequest(fresh, Some(doc), "viewer", Some(alice)), CheckPermissionRequestValidator)
+      before <- permissions.checkPermission(check, ())
+      watch <- valid(WatchRequest(optionalObjectTypes = Seq("document"), optionalStartCursor = before.checkedAt), WatchRequestValidator)
       watched <- watches.watch(watch, ()).head.compile.lastOrError.start
-      watchAlpha <- valid(WatchResourcesRequest("document", "viewer"), WatchResourcesRequestValidator)
+      watchAlpha <- valid(WatchResourcesRequest("document", "viewer", before.checkedAt), WatchResourcesRequestValidator)
       alphaWatched <- watchResources.watchResources(watchAlpha, ()).head.compile.lastOrError.start
-      _ <- IO.sleep(1.second)
       write <- valid(WriteRelationshipsRequest(Seq(update(alice), update(bob))), WriteRelationshipsRequestValidator)
       written <- permissions.writeRelationships(write, ())
       _ <- show("written at", written.writtenAt.map(_.token))
@@ -71,7 +71,6 @@ object Example extends IOApp.Simple {
       read <- valid(ReadRelationshipsRequest(fresh, Some(filter)), ReadRelationshipsRequestValidator)
       relationships <- permissions.readRelationships(read, ()).compile.toList
       _ <- show("read", relationships.flatMap(_.relationship).map(r => s"${r.getResource.objectId}#${r.relation}@${r.getSubject.getObject.objectId}"))
-      check <- valid(CheckPermissionRequest(fresh, Some(doc), "viewer", Some(alice)), CheckPermissionRequestValidator)
       checked <- permissions.checkPermission(check, ())
       _ <- show("alice may view", checked.permissionship)
       expand <- valid(ExpandPermissionTreeRequest(fresh, Some(doc), "viewer"), ExpandPermissionTreeRequestValidator)
@@ -119,7 +118,7 @@ object Example extends IOApp.Simple {
       alphaWrite <- valid(alpha.WriteSchemaRequest(schema), alpha.WriteSchemaRequestValidator)
       _ <- alphaSchemas.writeSchema(alphaWrite, ()).flatMap(r => show("definitions written", r.objectDefinitionsNames))
       alphaRead <- valid(alpha.ReadSchemaRequest(Seq("document")), alpha.ReadSchemaRequestValidator)
-      _ <- alphaSchemas.readSchema(alphaRead, ()).flatMap(r => show("definitions read", r.objectDefinitions.size))
+      _ <- alphaSchemas.readSchema(alphaRead, ()).flatMap(r => show("definitions read", r.objectDefinitions))
     } yield ()
 
     // 7: bulk import and export through ScalaPB's stub

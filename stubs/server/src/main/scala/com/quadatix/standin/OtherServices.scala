@@ -49,28 +49,38 @@ final class Developer(store: Store) extends DeveloperServiceFs2Grpc[IO, Unit] {
 }
 
 final class AlphaSchema(store: Store) extends SchemaServiceFs2Grpc[IO, Unit] {
-  private val Definition = """definition\s+([a-z][a-z0-9_/]*)""".r
+  private val Definition = """definition\s+([a-z][a-z0-9_/]*)\s*\{""".r
 
-  private def names(schema: String): Seq[String] = Definition.findAllMatchIn(schema).map(_.group(1)).toSeq
+  /** Each definition's name and its text as written, from `definition` to the brace that closes it. */
+  private def definitions(schema: String): Seq[(String, String)] =
+    Definition.findAllMatchIn(schema).map { m =>
+      val closed = schema.drop(m.end).scanLeft(1)((depth, c) => if (c == '{') depth + 1 else if (c == '}') depth - 1 else depth).indexOf(0)
+      m.group(1) -> schema.substring(m.start, if (closed < 0) schema.length else m.end + closed)
+    }.toSeq
 
   def readSchema(r: ReadSchemaRequest, ctx: Unit): IO[ReadSchemaResponse] =
     checked(r, ReadSchemaRequestValidator) >> store.state.get.map { s =>
-      val declared = names(s.alphaSchema)
-      val asked    = if (r.objectDefinitionsNames.isEmpty) declared else declared.filter(r.objectDefinitionsNames.contains)
-      ReadSchemaResponse(asked, s.alphaRevision.toString)
+      val declared = definitions(s.alphaSchema)
+      val asked    = if (r.objectDefinitionsNames.isEmpty) declared else declared.filter(d => r.objectDefinitionsNames.contains(d._1))
+      ReadSchemaResponse(asked.map(_._2), s.alphaRevision.toString)
     }
 
   def writeSchema(r: WriteSchemaRequest, ctx: Unit): IO[WriteSchemaResponse] =
     checked(r, WriteSchemaRequestValidator) >> store.state.modify { s =>
-      val next = s.copy(alphaSchema = r.schema, alphaRevision = s.alphaRevision + 1)
-      (next, WriteSchemaResponse(names(r.schema), next.alphaRevision.toString))
-    }
+      val expected = r.optionalDefinitionsRevisionPrecondition
+      if (expected.nonEmpty && expected != s.alphaRevision.toString)
+        (s, Left(Status.FAILED_PRECONDITION.withDescription(s"definitions revision is ${s.alphaRevision}, not $expected").asRuntimeException()))
+      else {
+        val next = s.copy(alphaSchema = r.schema, alphaRevision = s.alphaRevision + 1)
+        (next, Right(WriteSchemaResponse(definitions(r.schema).map(_._1), next.alphaRevision.toString)))
+      }
+    }.rethrow
 }
 
 final class WatchResources(store: Store) extends WatchResourcesServiceFs2Grpc[IO, Unit] {
   def watchResources(r: WatchResourcesRequest, ctx: Unit): Stream[IO, WatchResourcesResponse] =
     Stream.eval(checked(r, WatchResourcesRequestValidator)) >>
-      store.changes.subscribe(1024).map { w =>
+      store.feed(r.optionalStartCursor).map { w =>
         val updates = w.updates.map(u => (u.operation, u.getRelationship)).collect {
           case (op, rel) if rel.getResource.objectType == r.resourceObjectType && rel.relation == r.permission =>
             val permissionship =

@@ -7,8 +7,9 @@ import cats.effect.kernel.Ref
 import cats.effect.std.Semaphore
 import com.quadatix.api.v1.core.{Relationship, RelationshipUpdate, ZedToken}
 import com.quadatix.api.v1.core.RelationshipUpdate.Operation
-import com.quadatix.api.v1.permission_service.RelationshipFilter
+import com.quadatix.api.v1.permission_service.{Precondition, RelationshipFilter}
 import com.quadatix.api.v1.watch_service.WatchResponse
+import fs2.Stream
 import fs2.concurrent.Topic
 import io.grpc.Status
 
@@ -18,7 +19,8 @@ final case class State(
     schema: String = "",
     alphaSchema: String = "",
     alphaRevision: Long = 0L,
-    shares: Map[String, String] = Map.empty
+    shares: Map[String, String] = Map.empty,
+    published: Vector[WatchResponse] = Vector.empty
 ) {
   def token: ZedToken = ZedToken(revision.toString)
 }
@@ -26,22 +28,48 @@ final case class State(
 /** The state behind one server. Writes go one at a time, so revisions reach watchers in order. */
 final class Store private (val state: Ref[IO, State], val changes: Topic[IO, WatchResponse], writes: Semaphore[IO]) {
 
-  /** Applies updates all or nothing, bumps the revision and tells the watchers. */
-  def write(updates: Seq[RelationshipUpdate]): IO[ZedToken] =
+  /** Applies updates all or nothing when every precondition holds, bumps the revision and tells the watchers. */
+  def write(updates: Seq[RelationshipUpdate], preconditions: Seq[Precondition]): IO[ZedToken] =
     writes.permit.surround {
-      state.modify { s =>
-        Store.applyUpdates(s.relationships, updates) match {
-          case Left(error) => (s, Left(error))
-          case Right(rels) =>
-            val next = s.copy(relationships = rels, revision = s.revision + 1)
-            (next, Right(next.token))
+      change { s =>
+        for {
+          _    <- Store.holding(s.relationships, preconditions)
+          rels <- Store.applyUpdates(s.relationships, updates)
+        } yield {
+          val published = WatchResponse(updates, Some(s.token))
+          (s.copy(relationships = rels, published = s.published :+ published), published)
         }
-      }.rethrow.flatTap(token => changes.publish1(WatchResponse(updates, Some(token))).void)
+      }.flatMap(w => changes.publish1(w).as(w.getChangesThrough))
     }
 
-  /** Removes the relationships that match and bumps the revision. */
-  def delete(matching: Relationship => Boolean): IO[ZedToken] =
-    update(s => s.copy(relationships = s.relationships.filterNot(matching))).map(_.token)
+  /** When every precondition holds, removes at most `limit` (0: all) of the relationships that match and bumps
+    * the revision; answers whether matching ones remain. */
+  def delete(filter: RelationshipFilter, preconditions: Seq[Precondition], limit: Int): IO[(ZedToken, Boolean)] =
+    writes.permit.surround {
+      change { s =>
+        Store.holding(s.relationships, preconditions).map { _ =>
+          val matching = s.relationships.filter(Store.matches(filter))
+          val gone     = if (limit > 0) matching.take(limit) else matching
+          (s.copy(relationships = s.relationships.filterNot(gone.contains)), (s.token, gone.size < matching.size))
+        }
+      }
+    }
+
+  /** The updates published after `start` (none when it is not given), then the live ones: each once, in order. */
+  def feed(start: Option[ZedToken]): Stream[IO, WatchResponse] = {
+    def revision(w: WatchResponse) = w.getChangesThrough.token.toLong
+    Stream.resource(changes.subscribeAwait(1024)).flatMap { live =>
+      Stream.eval(start.fold(IO.pure(Long.MaxValue))(t => Store.number(t.token)).product(state.get)).flatMap { case (from, s) =>
+        Stream.emits(s.published.filter(revision(_) > from)) ++ live.filter(revision(_) > s.revision)
+      }
+    }
+  }
+
+  /** Makes the next state from the current one with its revision bumped; keeps the current one on failure. */
+  private def change[A](f: State => Either[Throwable, (State, A)]): IO[A] =
+    state.modify { s =>
+      f(s.copy(revision = s.revision + 1)).fold(e => (s, Left(e)), { case (next, a) => (next, Right(a)) })
+    }.rethrow
 
   /** Stores relationships, replacing equal ones, and bumps the revision. */
   def load(rels: Seq[Relationship]): IO[ZedToken] =
@@ -69,6 +97,18 @@ object Store {
     val subRel = if (sub.optionalRelation.isEmpty) "" else s"#${sub.optionalRelation}"
     s"${res.objectType}:${res.objectId}#${r.relation}@${sub.getObject.objectType}:${sub.getObject.objectId}$subRel"
   }
+
+  /** The number an opaque token or cursor of this server carries; INVALID_ARGUMENT when it carries none. */
+  def number(token: String): IO[Long] =
+    IO.fromOption(token.toLongOption)(Status.INVALID_ARGUMENT.withDescription(s"unknown token or cursor '$token'").asRuntimeException())
+
+  /** Fails FAILED_PRECONDITION, naming the filter's resource type, at the first precondition that does not hold. */
+  def holding(rels: Vector[Relationship], preconditions: Seq[Precondition]): Either[Throwable, Unit] =
+    preconditions.find(p => rels.exists(matches(p.getFilter)) != (p.operation == Precondition.Operation.OPERATION_MUST_MATCH)) match {
+      case None => Right(())
+      case Some(p) =>
+        Left(Status.FAILED_PRECONDITION.withDescription(s"precondition ${p.operation} on ${p.getFilter.resourceType} does not hold").asRuntimeException())
+    }
 
   def applyUpdates(rels: Vector[Relationship], updates: Seq[RelationshipUpdate]): Either[Throwable, Vector[Relationship]] =
     updates.foldLeft[Either[Throwable, Vector[Relationship]]](Right(rels)) { (acc, u) =>

@@ -4,7 +4,7 @@ package com.quadatix.standin
 
 import cats.effect.IO
 import cats.effect.unsafe.IORuntime
-import com.quadatix.api.v1.core.{DirectSubjectSet, PermissionRelationshipTree, Relationship}
+import com.quadatix.api.v1.core.{Cursor, DirectSubjectSet, PermissionRelationshipTree, Relationship}
 import com.quadatix.api.v1.experimental_service._
 import com.quadatix.api.v1.permission_service._
 import com.quadatix.api.v1.permission_service.CheckPermissionResponse.Permissionship
@@ -20,17 +20,28 @@ import StandInServer.checked
 final class Permissions(store: Store) extends PermissionsServiceFs2Grpc[IO, Unit] {
   private def rels(valid: IO[Unit]): Stream[IO, State] = Stream.eval(valid >> store.state.get)
 
+  /** At most `limit` (0: all) of `all` after the cursor's position, each with the cursor that goes on after it. */
+  private def page[A](all: Seq[A], limit: Int, cursor: Option[Cursor]): Stream[IO, (A, Option[Cursor])] =
+    Stream.eval(cursor.fold(IO.pure(0L))(c => Store.number(c.token))).flatMap { from =>
+      val rest = all.zipWithIndex.drop(from.toInt)
+      Stream.emits(if (limit > 0) rest.take(limit) else rest).map { case (a, i) => (a, Some(Cursor((i + 1).toString))) }
+    }
+
   def readRelationships(r: ReadRelationshipsRequest, ctx: Unit): Stream[IO, ReadRelationshipsResponse] =
     rels(checked(r, ReadRelationshipsRequestValidator)).flatMap { s =>
-      Stream.emits(s.relationships.filter(Store.matches(r.getRelationshipFilter)).map(rel => ReadRelationshipsResponse(Some(s.token), Some(rel))))
+      page(s.relationships.filter(Store.matches(r.getRelationshipFilter)), r.optionalLimit, r.optionalCursor).map {
+        case (rel, after) => ReadRelationshipsResponse(Some(s.token), Some(rel), after)
+      }
     }
 
   def writeRelationships(r: WriteRelationshipsRequest, ctx: Unit): IO[WriteRelationshipsResponse] =
-    checked(r, WriteRelationshipsRequestValidator) >> store.write(r.updates).map(t => WriteRelationshipsResponse(Some(t)))
+    checked(r, WriteRelationshipsRequestValidator) >> store.write(r.updates, r.optionalPreconditions).map(t => WriteRelationshipsResponse(Some(t)))
 
   def deleteRelationships(r: DeleteRelationshipsRequest, ctx: Unit): IO[DeleteRelationshipsResponse] =
     checked(r, DeleteRelationshipsRequestValidator) >>
-      store.delete(Store.matches(r.getRelationshipFilter)).map(t => DeleteRelationshipsResponse(Some(t), DeletionProgress.DELETION_PROGRESS_COMPLETE))
+      store.delete(r.getRelationshipFilter, r.optionalPreconditions, r.optionalLimit).map { case (t, remaining) =>
+        DeleteRelationshipsResponse(Some(t), if (remaining) DeletionProgress.DELETION_PROGRESS_PARTIAL else DeletionProgress.DELETION_PROGRESS_COMPLETE)
+      }
 
   def checkPermission(r: CheckPermissionRequest, ctx: Unit): IO[CheckPermissionResponse] =
     checked(r, CheckPermissionRequestValidator) >> store.state.get.map { s =>
@@ -50,7 +61,9 @@ final class Permissions(store: Store) extends PermissionsServiceFs2Grpc[IO, Unit
       val ids = s.relationships
         .filter(rel => rel.getResource.objectType == r.resourceObjectType && rel.relation == r.permission && rel.subject == r.subject)
         .map(_.getResource.objectId)
-      Stream.emits(ids.distinct.map(id => LookupResourcesResponse(Some(s.token), id, LOOKUP_PERMISSIONSHIP_HAS_PERMISSION)))
+      page(ids.distinct, r.optionalLimit, r.optionalCursor).map { case (id, after) =>
+        LookupResourcesResponse(Some(s.token), id, LOOKUP_PERMISSIONSHIP_HAS_PERMISSION, afterResultCursor = after)
+      }
     }
 
   def lookupSubjects(r: LookupSubjectsRequest, ctx: Unit): Stream[IO, LookupSubjectsResponse] =
@@ -60,14 +73,15 @@ final class Permissions(store: Store) extends PermissionsServiceFs2Grpc[IO, Unit
         .map(_.getSubject)
         .filter(sub => sub.getObject.objectType == r.subjectObjectType && sub.optionalRelation == r.optionalSubjectRelation)
         .map(_.getObject.objectId)
-      Stream.emits(ids.distinct.map { id =>
+      page(ids.distinct, r.optionalConcreteLimit, r.optionalCursor).map { case (id, after) =>
         LookupSubjectsResponse(
           lookedUpAt = Some(s.token),
           subjectObjectId = id,
           permissionship = LOOKUP_PERMISSIONSHIP_HAS_PERMISSION,
-          subject = Some(ResolvedSubject(id, LOOKUP_PERMISSIONSHIP_HAS_PERMISSION))
+          subject = Some(ResolvedSubject(id, LOOKUP_PERMISSIONSHIP_HAS_PERMISSION)),
+          afterResultCursor = after
         )
-      })
+      }
     }
 }
 
@@ -81,9 +95,11 @@ final class Schema(store: Store) extends SchemaServiceFs2Grpc[IO, Unit] {
 
 final class Watch(store: Store) extends WatchServiceFs2Grpc[IO, Unit] {
   def watch(r: WatchRequest, ctx: Unit): Stream[IO, WatchResponse] = {
-    def wanted(rel: Relationship) = r.optionalObjectTypes.isEmpty || r.optionalObjectTypes.contains(rel.getResource.objectType)
+    def wanted(rel: Relationship) =
+      (r.optionalObjectTypes.isEmpty || r.optionalObjectTypes.contains(rel.getResource.objectType)) &&
+        (r.optionalRelationshipFilters.isEmpty || r.optionalRelationshipFilters.exists(Store.matches(_)(rel)))
     Stream.eval(checked(r, WatchRequestValidator)) >>
-      store.changes.subscribe(1024).map(w => w.withUpdates(w.updates.filter(u => wanted(u.getRelationship)))).filter(_.updates.nonEmpty)
+      store.feed(r.optionalStartCursor).map(w => w.withUpdates(w.updates.filter(u => wanted(u.getRelationship)))).filter(_.updates.nonEmpty)
   }
 }
 

@@ -109,11 +109,62 @@ class StandInServerTest extends munit.FunSuite {
     assertEquals(dev.formatSchema(FormatSchemaRequest("definition a {}  \n\n  \ndefinition b {}\n"), ()).unsafeRunSync().formattedSchema, "definition a {}\ndefinition b {}")
   }
 
-  test("v1alpha1 schema: write and read answer the declared definitions") {
-    val written = alphaSch.writeSchema(alpha.WriteSchemaRequest("definition user {}\ndefinition team/doc {}"), ()).unsafeRunSync()
+  test("v1alpha1 schema: read answers the asked definitions' text; a stale revision precondition keeps the schema") {
+    val (user, doc) = ("definition user {}", "definition team/doc {\n  relation reader: user\n}")
+    val written = alphaSch.writeSchema(alpha.WriteSchemaRequest(s"$user\n\n$doc"), ()).unsafeRunSync()
     assertEquals(written.objectDefinitionsNames, Seq("user", "team/doc"))
-    val read = alphaSch.readSchema(alpha.ReadSchemaRequest(), ()).unsafeRunSync()
-    assertEquals((read.objectDefinitions, read.computedDefinitionsRevision), (Seq("user", "team/doc"), written.computedDefinitionsRevision))
+    val read = alphaSch.readSchema(alpha.ReadSchemaRequest(Seq("team/doc")), ()).unsafeRunSync()
+    assertEquals((read.objectDefinitions, read.computedDefinitionsRevision), (Seq(doc), written.computedDefinitionsRevision))
+
+    alphaSch.writeSchema(alpha.WriteSchemaRequest(user, written.computedDefinitionsRevision), ()).unsafeRunSync()
+    val stale = alpha.WriteSchemaRequest("definition other {}", written.computedDefinitionsRevision)
+    assertEquals(status(alphaSch.writeSchema(stale, ())).getStatus.getCode, Status.Code.FAILED_PRECONDITION)
+    assertEquals(alphaSch.readSchema(alpha.ReadSchemaRequest(), ()).unsafeRunSync().objectDefinitions, Seq(user))
+  }
+
+  test("watches from a start cursor: first the matching updates written after it, filtered by relationship") {
+    val (viewer, owner) = (rel("memo", "m1", "viewer", "user", "alice"), rel("memo", "m1", "owner", "user", "bob"))
+    val start = write(Operation.OPERATION_TOUCH, rel("memo", "m0", "viewer", "user", "alice")).unsafeRunSync().writtenAt
+    write(Operation.OPERATION_TOUCH, owner, viewer).unsafeRunSync()
+    val viewers = WatchRequest(optionalStartCursor = start, optionalRelationshipFilters = Seq(RelationshipFilter("memo", optionalRelation = "viewer")))
+    assertEquals(watch.watch(viewers, ()).head.compile.lastOrError.timeout(10.seconds).unsafeRunSync().updates.flatMap(_.relationship), Seq(viewer))
+    val resources = watchRes.watchResources(WatchResourcesRequest("memo", "owner", start), ()).head.compile.lastOrError.timeout(10.seconds).unsafeRunSync()
+    assertEquals(resources.updates.flatMap(_.subject), Seq(subj("user", "bob")))
+  }
+
+  test("paging: ReadRelationships two by two with the cursor to the end; a limited delete answers PARTIAL, then COMPLETE") {
+    val rows   = (1 to 5).map(i => rel("page", "p1", "viewer", "user", s"u$i"))
+    val filter = RelationshipFilter("page")
+    write(Operation.OPERATION_TOUCH, rows: _*).unsafeRunSync()
+    def from(cursor: Option[Cursor]) =
+      perms.readRelationships(ReadRelationshipsRequest(relationshipFilter = Some(filter), optionalLimit = 2, optionalCursor = cursor), ()).compile.toList.unsafeRunSync()
+    val pages = Iterator.iterate(from(None))(page => from(page.last.afterResultCursor)).takeWhile(_.nonEmpty).toList
+    assertEquals(pages.map(_.flatMap(_.relationship)), rows.grouped(2).map(_.toList).toList)
+
+    def deleteThree() = perms.deleteRelationships(DeleteRelationshipsRequest(Some(filter), optionalLimit = 3), ()).unsafeRunSync().deletionProgress
+    assertEquals(deleteThree(), DeleteRelationshipsResponse.DeletionProgress.DELETION_PROGRESS_PARTIAL)
+    assertEquals(read(filter), rows.drop(3).toSet)
+    assertEquals(deleteThree(), DeleteRelationshipsResponse.DeletionProgress.DELETION_PROGRESS_COMPLETE)
+    assertEquals(read(filter), Set.empty[Relationship])
+  }
+
+  test("preconditions: a failing MUST_MATCH or MUST_NOT_MATCH fails FAILED_PRECONDITION and changes nothing; a holding one applies") {
+    val (owner, editor) = (rel("sheet", "s1", "owner", "user", "alice"), rel("sheet", "s1", "editor", "user", "bob"))
+    def on(op: Precondition.Operation, relation: String) = Precondition(op, Some(RelationshipFilter("sheet", "s1", relation)))
+    def guarded(p: Precondition) =
+      perms.writeRelationships(WriteRelationshipsRequest(Seq(RelationshipUpdate(Operation.OPERATION_TOUCH, Some(editor))), Seq(p)), ())
+    write(Operation.OPERATION_TOUCH, owner).unsafeRunSync()
+
+    val missing = status(guarded(on(Precondition.Operation.OPERATION_MUST_MATCH, "admin"))).getStatus
+    assertEquals(missing.getCode, Status.Code.FAILED_PRECONDITION)
+    assert(missing.getDescription.contains("sheet"), missing.getDescription)
+    assertEquals(status(guarded(on(Precondition.Operation.OPERATION_MUST_NOT_MATCH, "owner"))).getStatus.getCode, Status.Code.FAILED_PRECONDITION)
+    val delete = DeleteRelationshipsRequest(Some(RelationshipFilter("sheet")), Seq(on(Precondition.Operation.OPERATION_MUST_NOT_MATCH, "owner")))
+    assertEquals(status(perms.deleteRelationships(delete, ())).getStatus.getCode, Status.Code.FAILED_PRECONDITION)
+    assertEquals(read(RelationshipFilter("sheet")), Set(owner))
+
+    guarded(on(Precondition.Operation.OPERATION_MUST_MATCH, "owner")).unsafeRunSync()
+    assertEquals(read(RelationshipFilter("sheet")), Set(owner, editor))
   }
 
   test("v1alpha1 watchResources: a permission update for each matching relationship written") {

@@ -24,7 +24,6 @@ import io.grpc.ManagedChannelBuilder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
 
 /**
  * Runs the Kotlin client job against a running server: address from QUADATIX_ADDRESS (default
@@ -42,13 +41,16 @@ fun main() {
     val dana = SubjectReference.newBuilder().setObject(objectReference { objectType = "user"; objectId = "dana" }).build()
     val fresh = consistency { fullyConsistent = true }
 
+    // the watch starts at the revision checked before the write, so it sees the write
+    val before = permissions.runBlocking({ stub ->
+        stub.checkPermission(checkPermissionRequest { consistency = fresh; resource = doc; permission = "viewer"; subject = dana }).checkedAt
+    })
     watches.runBlocking({ stub ->
         launch {
-            val update = withTimeout(5_000) { stub.watch(WatchRequest.newBuilder().addOptionalObjectTypes("document").build()).first() }
+            val update = stub.watch(WatchRequest.newBuilder().addOptionalObjectTypes("document").setOptionalStartCursor(before).build()).first()
             println("watched: ${update.updatesList.map { it.operation }}")
         }
         launch {
-            kotlinx.coroutines.delay(1_000) // lets the watch reach the server first
             val written = permissions.writeRelationships(WriteRelationshipsRequest.newBuilder().addUpdates(relationshipUpdate {
                 operation = RelationshipUpdate.Operation.OPERATION_TOUCH
                 relationship = relationship { resource = doc; relation = "viewer"; subject = dana }
