@@ -26,7 +26,7 @@ final case class State(
 }
 
 /** The state behind one server. Writes go one at a time, so revisions reach watchers in order. */
-final class Store private (val state: Ref[IO, State], val changes: Topic[IO, WatchResponse], writes: Semaphore[IO]) {
+final class Store private (val state: Ref[IO, State], changes: Topic[IO, WatchResponse], writes: Semaphore[IO]) {
 
   /** Applies updates all or nothing when every precondition holds, bumps the revision and tells the watchers. */
   def write(updates: Seq[RelationshipUpdate], preconditions: Seq[Precondition]): IO[ZedToken] =
@@ -77,7 +77,7 @@ final class Store private (val state: Ref[IO, State], val changes: Topic[IO, Wat
 
   /** Changes the state and bumps the revision; answers the new state. */
   def update(f: State => State): IO[State] =
-    writes.permit.surround(state.updateAndGet(s => f(s).copy(revision = s.revision + 1)))
+    writes.permit.surround(change { s => val next = f(s); Right((next, next)) })
 }
 
 object Store {
