@@ -1,5 +1,5 @@
 // Stand-in for the authorization server that these bindings talk to: plain, in memory.
-// This file holds its state: relationships, schemas, shares, and the feed of applied writes.
+// This file holds its state: relationships, schemas, shares, and the feed of applied changes.
 package com.quadatix.standin
 
 import cats.effect.IO
@@ -30,28 +30,22 @@ final class Store private (val state: Ref[IO, State], changes: Topic[IO, WatchRe
 
   /** Applies updates all or nothing when every precondition holds, bumps the revision and tells the watchers. */
   def write(updates: Seq[RelationshipUpdate], preconditions: Seq[Precondition]): IO[ZedToken] =
-    writes.permit.surround {
-      change { s =>
-        for {
-          _    <- Store.holding(s.relationships, preconditions)
-          rels <- Store.applyUpdates(s.relationships, updates)
-        } yield {
-          val published = WatchResponse(updates, Some(s.token))
-          (s.copy(relationships = rels, published = s.published :+ published), published)
-        }
-      }.flatMap(w => changes.publish1(w).as(w.getChangesThrough))
+    publish { s =>
+      for {
+        _    <- Store.holding(s.relationships, preconditions)
+        rels <- Store.applyUpdates(s.relationships, updates)
+      } yield (s.copy(relationships = rels), updates, s.token)
     }
 
-  /** When every precondition holds, removes at most `limit` (0: all) of the relationships that match and bumps
-    * the revision; answers whether matching ones remain. */
+  /** When every precondition holds, removes at most `limit` (0: all) of the relationships that match, bumps
+    * the revision and tells the watchers what it removed; answers whether matching ones remain. */
   def delete(filter: RelationshipFilter, preconditions: Seq[Precondition], limit: Int): IO[(ZedToken, Boolean)] =
-    writes.permit.surround {
-      change { s =>
-        Store.holding(s.relationships, preconditions).map { _ =>
-          val matching = s.relationships.filter(Store.matches(filter))
-          val gone     = if (limit > 0) matching.take(limit) else matching
-          (s.copy(relationships = s.relationships.filterNot(gone.contains)), (s.token, gone.size < matching.size))
-        }
+    publish { s =>
+      Store.holding(s.relationships, preconditions).map { _ =>
+        val matching = s.relationships.filter(Store.matches(filter))
+        val gone     = if (limit > 0) matching.take(limit) else matching
+        val removed  = gone.map(r => RelationshipUpdate(Operation.OPERATION_DELETE, Some(r)))
+        (s.copy(relationships = s.relationships.filterNot(gone.contains)), removed, (s.token, gone.size < matching.size))
       }
     }
 
@@ -65,15 +59,30 @@ final class Store private (val state: Ref[IO, State], changes: Topic[IO, WatchRe
     }
   }
 
+  /** Makes the next state with the updates that made it; keeps them for watchers and tells the live ones
+    * (no updates, nothing published). */
+  private def publish[A](f: State => Either[Throwable, (State, Seq[RelationshipUpdate], A)]): IO[A] =
+    writes.permit.surround {
+      change { s =>
+        f(s).map { case (next, updates, a) =>
+          val published = Option.when(updates.nonEmpty)(WatchResponse(updates, Some(s.token)))
+          (next.copy(published = next.published ++ published), (published, a))
+        }
+      }.flatMap { case (published, a) => published.fold(IO.unit)(changes.publish1(_).void).as(a) }
+    }
+
   /** Makes the next state from the current one with its revision bumped; keeps the current one on failure. */
   private def change[A](f: State => Either[Throwable, (State, A)]): IO[A] =
     state.modify { s =>
       f(s.copy(revision = s.revision + 1)).fold(e => (s, Left(e)), { case (next, a) => (next, Right(a)) })
     }.rethrow
 
-  /** Stores relationships, replacing equal ones, and bumps the revision. */
+  /** Stores relationships, replacing equal ones, bumps the revision and tells the watchers (as touches). */
   def load(rels: Seq[Relationship]): IO[ZedToken] =
-    update(s => s.copy(relationships = s.relationships.filterNot(r => rels.exists(Store.same(r))) ++ rels)).map(_.token)
+    publish { s =>
+      val touched = rels.map(r => RelationshipUpdate(Operation.OPERATION_TOUCH, Some(r)))
+      Right((s.copy(relationships = s.relationships.filterNot(r => rels.exists(Store.same(r))) ++ rels), touched, s.token))
+    }
 
   /** Changes the state and bumps the revision; answers the new state. */
   def update(f: State => State): IO[State] =

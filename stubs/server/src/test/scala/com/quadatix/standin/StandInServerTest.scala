@@ -122,12 +122,14 @@ class StandInServerTest extends munit.FunSuite {
     assertEquals(alphaSch.readSchema(alpha.ReadSchemaRequest(), ()).unsafeRunSync().objectDefinitions, Seq(user))
   }
 
-  test("watches from a start cursor: first the matching updates written after it, filtered by relationship") {
+  test("watches from a start cursor: first the matching updates written or deleted after it, filtered by relationship") {
     val (viewer, owner) = (rel("memo", "m1", "viewer", "user", "alice"), rel("memo", "m1", "owner", "user", "bob"))
     val start = write(Operation.OPERATION_TOUCH, rel("memo", "m0", "viewer", "user", "alice")).unsafeRunSync().writtenAt
     write(Operation.OPERATION_TOUCH, owner, viewer).unsafeRunSync()
+    perms.deleteRelationships(DeleteRelationshipsRequest(Some(RelationshipFilter("memo", "m1", "viewer"))), ()).unsafeRunSync()
     val viewers = WatchRequest(optionalStartCursor = start, optionalRelationshipFilters = Seq(RelationshipFilter("memo", optionalRelation = "viewer")))
-    assertEquals(watch.watch(viewers, ()).head.compile.lastOrError.timeout(10.seconds).unsafeRunSync().updates.flatMap(_.relationship), Seq(viewer))
+    val seen    = watch.watch(viewers, ()).take(2).compile.toList.timeout(10.seconds).unsafeRunSync()
+    assertEquals(seen.flatMap(_.updates).map(u => (u.operation, u.getRelationship)), List(Operation.OPERATION_TOUCH -> viewer, Operation.OPERATION_DELETE -> viewer))
     val resources = watchRes.watchResources(WatchResourcesRequest("memo", "owner", start), ()).head.compile.lastOrError.timeout(10.seconds).unsafeRunSync()
     assertEquals(resources.updates.flatMap(_.subject), Seq(subj("user", "bob")))
   }
