@@ -123,7 +123,7 @@ object Example extends IOApp.Simple {
 
     // 7: bulk import and export through ScalaPB's stub
     val bulkJob = bulk(channel).flatMap { case (loaded, exported) => show("bulk", s"loaded $loaded, exported $exported") }
-    val jobs = relationshipJobs >> schemaJob >> developerJob >> alphaSchemaJob >> bulkJob
+    val jobs = schemaJob >> relationshipJobs >> developerJob >> alphaSchemaJob >> bulkJob
     jobs.handleErrorWith {
       case e: StatusRuntimeException => IO.println(s"call failed: ${e.getStatus}")
       case e => IO.raiseError(e)
