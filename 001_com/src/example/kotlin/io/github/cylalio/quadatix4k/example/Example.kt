@@ -41,6 +41,12 @@ fun main() {
     val dana = SubjectReference.newBuilder().setObject(objectReference { objectType = "user"; objectId = "dana" }).build()
     val fresh = consistency { fullyConsistent = true }
 
+    val schemaText = schemas.runBlocking({ stub ->
+        stub.writeSchema(writeSchemaRequest { schema = "definition user {}\ndefinition document {\n  relation viewer: user\n}" })
+        stub.readSchema(SchemaServiceOuterClass.ReadSchemaRequest.getDefaultInstance()).schemaText
+    })
+    println("schema: ${schemaText.lines().size} lines")
+
     // the watch starts at the revision checked before the write, so it sees the write
     val before = permissions.runBlocking({ stub ->
         stub.checkPermission(checkPermissionRequest { consistency = fresh; resource = doc; permission = "viewer"; subject = dana }).checkedAt
@@ -74,10 +80,5 @@ fun main() {
         println("viewers: ${tree.treeRoot.leaf.subjectsList.map { it.`object`.objectId }}")
     })
 
-    val schemaText = schemas.runBlocking({ stub ->
-        stub.writeSchema(writeSchemaRequest { schema = "definition user {}\ndefinition document {\n  relation viewer: user\n}" })
-        stub.readSchema(SchemaServiceOuterClass.ReadSchemaRequest.getDefaultInstance()).schemaText
-    })
-    println("schema: ${schemaText.lines().size} lines")
     channel.shutdownNow()
 }
