@@ -56,7 +56,7 @@ object Example extends IOApp.Simple {
       RelationshipUpdate.Operation.OPERATION_TOUCH, Some(Relationship(Some(doc), "viewer", Some(subject))))
     val fresh = Some(Consistency(Consistency.Requirement.FullyConsistent(true)))
 
-    // 1, 3 and 6: the watches start at the revision checked before the write below, so they see it
+    // relationships, permissions and watches: the watches start at the revision checked before the write below, so they see it
     val relationshipJobs = for {
       check <- valid(CheckPermissionRequest(fresh, Some(doc), "viewer", Some(alice)), CheckPermissionRequestValidator)
       before <- permissions.checkPermission(check, ())
@@ -90,14 +90,14 @@ object Example extends IOApp.Simple {
     } yield ()
 
     val schema = "definition user {}\n\ndefinition document {\n  relation viewer: user\n}"
-    // 2: schema
+    // schema
     val schemaJob = for {
       writeSchema <- valid(WriteSchemaRequest(schema), WriteSchemaRequestValidator)
       _ <- schemas.writeSchema(writeSchema, ()).flatMap(r => show("schema written at", r.writtenAt.map(_.token)))
       _ <- schemas.readSchema(ReadSchemaRequest(), ()).flatMap(r => show("schema", r.schemaText.linesIterator.size + " lines"))
     } yield ()
 
-    // 4: developer
+    // developer
     val tuple = v0core.RelationTuple(Some(v0core.ObjectAndRelation("document", "plan", "viewer")),
       Some(v0core.User(v0core.User.UserOneof.Userset(v0core.ObjectAndRelation("user", "alice", "...")))))
     val context = developer.RequestContext(Seq(tuple))
@@ -113,7 +113,7 @@ object Example extends IOApp.Simple {
       _ <- developers.formatSchema(developer.FormatSchemaRequest(schema + "  \n\n"), ()).flatMap(r => show("formatted", r.formattedSchema.linesIterator.size + " lines"))
     } yield ()
 
-    // 5: v1alpha1 schema
+    // v1alpha1 schema
     val alphaSchemaJob = for {
       alphaWrite <- valid(alpha.WriteSchemaRequest(schema), alpha.WriteSchemaRequestValidator)
       _ <- alphaSchemas.writeSchema(alphaWrite, ()).flatMap(r => show("definitions written", r.objectDefinitionsNames))
@@ -121,7 +121,7 @@ object Example extends IOApp.Simple {
       _ <- alphaSchemas.readSchema(alphaRead, ()).flatMap(r => show("definitions read", r.objectDefinitions))
     } yield ()
 
-    // 7: bulk import and export through ScalaPB's stub
+    // bulk import and export through ScalaPB's stub
     val bulkJob = bulk(channel).flatMap { case (loaded, exported) => show("bulk", s"loaded $loaded, exported $exported") }
     val jobs = schemaJob >> relationshipJobs >> developerJob >> alphaSchemaJob >> bulkJob
     jobs.handleErrorWith {
